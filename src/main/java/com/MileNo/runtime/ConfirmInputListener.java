@@ -1,0 +1,26 @@
+package com.MileNo.runtime;
+
+import QQ7989721.KeyEventArgs;
+
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+class ConfirmInputListener implements DialogInterface.OnClickListener{
+    final DialogHelper helper;
+    final KeyEventArgs accept;
+    final EditText inputView;
+    ConfirmInputListener(DialogHelper _helper, KeyEventArgs _e, EditText _inputview){
+        helper = _helper;
+        accept = _e;
+        inputView = _inputview;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        // The flag is set and the text is read before sendResult, so both are in place when the
+        // waiting show method returns.
+        accept.setAccepted(true);
+        final String inputtext = inputView.getText().toString();
+        helper.sendResult(inputtext);
+    }
+}

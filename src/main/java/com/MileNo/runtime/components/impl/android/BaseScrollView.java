@@ -1,0 +1,28 @@
+package com.MileNo.runtime.components.impl.android;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+public class BaseScrollView extends ScrollView {
+    private BaseScrollView$OnScrollToBottomListener onScrollToBottom;
+    public BaseScrollView(final Context context, final AttributeSet attrs) {
+        super(context, attrs);
+    }
+    public BaseScrollView(final Context context) {
+        super(context);
+    }
+    @Override
+    protected void onOverScrolled(final int scrollX, int scrollY, final boolean clampedX, final boolean clampedY) {
+        super.onOverScrolled(scrollX, scrollY, clampedX, clampedY);
+        if (onScrollToBottom != null) {
+            onScrollToBottom.onScrollBottomListener(scrollY, clampedY);
+        }
+    }
+    /**
+     * Replaces any earlier listener. Passing null stops the callbacks.
+     */
+    public void setOnScrollToBottomLintener(final BaseScrollView$OnScrollToBottomListener listener) {
+        onScrollToBottom = listener;
+    }
+}

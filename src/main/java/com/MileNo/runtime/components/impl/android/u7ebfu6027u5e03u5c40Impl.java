@@ -1,0 +1,50 @@
+package com.MileNo.runtime.components.impl.android;
+
+import QQ7989721.LinearLayoutComponent;
+
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+
+import com.MileNo.runtime.android.mainActivity;
+
+public class u7ebfu6027u5e03u5c40Impl extends LayoutImpl implements LinearLayoutComponent {
+
+    public static boolean enabled = true;
+
+    u7ebfu6027u5e03u5c40Impl(ViewComponentContainer container) {
+        // The cast to LinearLayout below holds because RadioGroup is a LinearLayout subclass.
+        super(new RadioGroup(mainActivity.getContext()), container);
+        LinearLayout layoutManager = (LinearLayout) getLayoutManager();
+        // With a weight sum of 1.0, child weights act as fractions of the free space.
+        layoutManager.setWeightSum(1.0f);
+        layoutManager.setBaselineAligned(false);
+        setOrientation(1);
+    }
+
+    @Override
+    public void setOrientation(int newOrientation) {
+        LinearLayout layoutManager = (LinearLayout) getLayoutManager();
+        // Only 0 gives horizontal; every other value falls back to vertical.
+        switch (newOrientation) {
+            case 0:
+                layoutManager.setOrientation(0);
+                return;
+            default:
+                layoutManager.setOrientation(1);
+                return;
+        }
+    }
+
+    @Override
+    public void addComponent(ViewComponent viewComponent) {
+        getLayoutManager().addView(viewComponent.getView(), new LinearLayout.LayoutParams(viewComponent.getLayoutWidth(), viewComponent.getLayoutHeight()));
+    }
+
+    public LinearLayout 取布局() {
+        return (LinearLayout) getLayoutManager();
+    }
+
+    public static int getDefaultValue() {
+        return 14;
+    }
+}
