@@ -1,7 +1,7 @@
 package com.MileNo.runtime;
 
-import static QQ7989721.StringDecoder.decode;
-import static QQ7989721.StringDecoder.decodeKey;
+import static app.codec.StringDecoder.decode;
+import static app.codec.StringDecoder.decodeKey;
 
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;

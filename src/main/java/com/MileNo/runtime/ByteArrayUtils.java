@@ -1,6 +1,6 @@
 package com.MileNo.runtime;
 
-import QQ7989721.VariantList;
+import app.codec.VariantList;
 
 import com.MileNo.runtime.annotations.SimpleFunction;
 import com.MileNo.runtime.annotations.SimpleObject;

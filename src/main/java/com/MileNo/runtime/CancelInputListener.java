@@ -1,6 +1,6 @@
 package com.MileNo.runtime;
 
-import QQ7989721.KeyEventArgs;
+import app.codec.KeyEventArgs;
 
 import android.content.DialogInterface;
 

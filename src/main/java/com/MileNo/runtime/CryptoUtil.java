@@ -1,6 +1,6 @@
 package com.MileNo.runtime;
 
-import QQ7989721.StringDecoder;
+import app.codec.StringDecoder;
 
 import com.MileNo.runtime.annotations.SimpleFunction;
 import com.MileNo.runtime.annotations.SimpleObject;

@@ -1,7 +1,7 @@
 package com.MileNo.runtime;
 
-import QQ7989721.KeyEventArgs;
-import QQ7989721.StringDecoder;
+import app.codec.KeyEventArgs;
+import app.codec.StringDecoder;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;

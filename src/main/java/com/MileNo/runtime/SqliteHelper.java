@@ -1,6 +1,6 @@
 package com.MileNo.runtime;
 
-import QQ7989721.StringDecoder;
+import app.codec.StringDecoder;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;

@@ -1,6 +1,6 @@
 package com.zalbebex.xs;
 
-import QQ7989721.StringDecoder;
+import app.codec.StringDecoder;
 
 import com.MileNo.runtime.PrimitiveConverter;
 import com.MileNo.runtime.CryptoUtil;

@@ -1,10 +1,10 @@
 package com.zalbebex.xs;
 
-import QQ7989721.ActivityRef;
-import QQ7989721.KeyEventArgs;
-import QQ7989721.NumberConverter;
-import QQ7989721.Panel;
-import QQ7989721.StringDecoder;
+import app.codec.ActivityRef;
+import app.codec.KeyEventArgs;
+import app.codec.NumberConverter;
+import app.codec.Panel;
+import app.codec.StringDecoder;
 
 import com.MileNo.runtime.AndroidHelper;
 import com.MileNo.runtime.DateUtils;

@@ -1,8 +1,8 @@
 package com.zalbebex.xs;
 
-import QQ7989721.ActivityRef;
-import QQ7989721.KeyEventArgs;
-import QQ7989721.StringDecoder;
+import app.codec.ActivityRef;
+import app.codec.KeyEventArgs;
+import app.codec.StringDecoder;
 
 import com.MileNo.runtime.AndroidHelper;
 import com.MileNo.runtime.ArrayHelper;

@@ -1,6 +1,6 @@
 package com.MileNo.runtime.android;
 
-import QQ7989721.StringDecoder;
+import app.codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.Intent;

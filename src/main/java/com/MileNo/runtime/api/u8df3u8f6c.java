@@ -1,6 +1,6 @@
 package com.MileNo.runtime.api;
 
-import QQ7989721.StringDecoder;
+import app.codec.StringDecoder;
 
 import android.content.Intent;
 import android.net.Uri;

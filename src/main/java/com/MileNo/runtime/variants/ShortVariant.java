@@ -1,7 +1,7 @@
 package com.MileNo.runtime.variants;
 
-import QQ7989721.Arithmetic;
-import QQ7989721.NumberConverter;
+import app.codec.Arithmetic;
+import app.codec.NumberConverter;
 
 public final class ShortVariant
 extends Variant

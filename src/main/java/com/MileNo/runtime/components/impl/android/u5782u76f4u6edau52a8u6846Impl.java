@@ -1,10 +1,10 @@
 package com.MileNo.runtime.components.impl.android;
 
-import QQ7989721.ComponentLayout;
-import QQ7989721.StringDecoder;
-import QQ7989721.Component;
-import QQ7989721.ComponentHost;
-import QQ7989721.ComponentHandle;
+import app.codec.ComponentLayout;
+import app.codec.StringDecoder;
+import app.codec.Component;
+import app.codec.ComponentHost;
+import app.codec.ComponentHandle;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;

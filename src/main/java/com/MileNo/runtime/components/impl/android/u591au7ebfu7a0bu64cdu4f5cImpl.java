@@ -1,6 +1,6 @@
 package com.MileNo.runtime.components.impl.android;
 
-import QQ7989721.TaskControl;
+import app.codec.TaskControl;
 
 import com.MileNo.runtime.components.impl.BaseComponent;
 

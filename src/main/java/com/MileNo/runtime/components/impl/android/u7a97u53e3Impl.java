@@ -1,8 +1,8 @@
 package com.MileNo.runtime.components.impl.android;
 
-import QQ7989721.KeyEventArgs;
-import QQ7989721.ActivityRef;
-import QQ7989721.StringDecoder;
+import app.codec.KeyEventArgs;
+import app.codec.ActivityRef;
+import app.codec.StringDecoder;
 
 import android.content.Intent;
 import android.graphics.Bitmap;

@@ -1,6 +1,6 @@
 package com.MileNo.runtime.components.impl.android;
 
-import QQ7989721.LinearLayoutComponent;
+import app.codec.LinearLayoutComponent;
 
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;

@@ -1,6 +1,6 @@
 package com.MileNo.runtime.components.impl.android.actionbar;
 
-import QQ7989721.BaseComponent;
+import app.codec.BaseComponent;
 
 import android.view.Menu;
 

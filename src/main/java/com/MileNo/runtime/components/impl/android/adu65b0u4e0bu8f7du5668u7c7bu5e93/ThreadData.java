@@ -1,6 +1,6 @@
 package com.MileNo.runtime.components.impl.android.adu65b0u4e0bu8f7du5668u7c7bu5e93;
 
-import QQ7989721.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * Progress of one download thread: its id, the length done so far and the total file size. Fields

@@ -9,8 +9,8 @@ import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
 
-import QQ7989721.ComponentHost;
-import QQ7989721.StringDecoder;
+import app.codec.ComponentHost;
+import app.codec.StringDecoder;
 import com.MileNo.runtime.RuntimeFunctions;
 import com.MileNo.runtime.android.mainActivity;
 import com.MileNo.runtime.components.impl.android.ViewComponent;

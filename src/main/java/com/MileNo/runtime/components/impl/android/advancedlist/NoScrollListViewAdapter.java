@@ -1,6 +1,6 @@
 package com.MileNo.runtime.components.impl.android.advancedlist;
 
-import QQ7989721.StringDecoder;
+import app.codec.StringDecoder;
 
 import android.content.Context;
 import android.graphics.Color;

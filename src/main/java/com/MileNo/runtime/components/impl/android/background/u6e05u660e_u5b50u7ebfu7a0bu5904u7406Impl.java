@@ -1,7 +1,7 @@
 package com.MileNo.runtime.components.impl.android.background;
 
-import QQ7989721.StringDecoder;
-import QQ7989721.ComponentHost;
+import app.codec.StringDecoder;
+import app.codec.ComponentHost;
 
 import android.os.Handler;
 import android.os.Message;

@@ -1,7 +1,7 @@
 package com.MileNo.runtime.components.impl.android.image2;
 
-import QQ7989721.StringDecoder;
-import QQ7989721.ComponentHost;
+import app.codec.StringDecoder;
+import app.codec.ComponentHost;
 
 import android.graphics.Bitmap;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.MileNo.runtime.components.impl.android.imagelist;
 
-import QQ7989721.SpinnerComponent;
+import app.codec.SpinnerComponent;
 
 import com.MileNo.runtime.annotations.SimpleComponent;
 import com.MileNo.runtime.annotations.SimpleEvent;

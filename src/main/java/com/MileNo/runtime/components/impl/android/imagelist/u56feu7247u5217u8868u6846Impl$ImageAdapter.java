@@ -1,6 +1,6 @@
 package com.MileNo.runtime.components.impl.android.imagelist;
 
-import QQ7989721.StringDecoder;
+import app.codec.StringDecoder;
 
 import android.content.Context;
 import android.graphics.Color;

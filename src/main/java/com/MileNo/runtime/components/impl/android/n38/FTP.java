@@ -1,6 +1,6 @@
 package com.MileNo.runtime.components.impl.android.n38;
 
-import QQ7989721.StringDecoder;
+import app.codec.StringDecoder;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -1,6 +1,6 @@
 package com.MileNo.runtime.components.impl.android.ok2u53f7u5f39u51fau63d0u793au7c7bu5e93;
 
-import QQ7989721.Component;
+import app.codec.Component;
 
 import com.MileNo.runtime.annotations.SimpleComponent;
 import com.MileNo.runtime.annotations.SimpleFunction;

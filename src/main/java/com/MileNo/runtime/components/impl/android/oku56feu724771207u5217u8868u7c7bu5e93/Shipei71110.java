@@ -1,6 +1,6 @@
 package com.MileNo.runtime.components.impl.android.oku56feu724771207u5217u8868u7c7bu5e93;
 
-import QQ7989721.StringDecoder;
+import app.codec.StringDecoder;
 
 import android.content.Context;
 import android.graphics.Bitmap;

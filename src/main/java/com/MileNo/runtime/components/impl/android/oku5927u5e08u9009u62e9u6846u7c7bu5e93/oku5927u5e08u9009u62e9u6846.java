@@ -1,6 +1,6 @@
 package com.MileNo.runtime.components.impl.android.oku5927u5e08u9009u62e9u6846u7c7bu5e93;
 
-import QQ7989721.SpinnerComponent;
+import app.codec.SpinnerComponent;
 
 import com.MileNo.runtime.annotations.SimpleComponent;
 import com.MileNo.runtime.annotations.SimpleEvent;

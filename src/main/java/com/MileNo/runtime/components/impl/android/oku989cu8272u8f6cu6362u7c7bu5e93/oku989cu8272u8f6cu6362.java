@@ -1,6 +1,6 @@
 package com.MileNo.runtime.components.impl.android.oku989cu8272u8f6cu6362u7c7bu5e93;
 
-import QQ7989721.Component;
+import app.codec.Component;
 
 import com.MileNo.runtime.annotations.SimpleComponent;
 import com.MileNo.runtime.annotations.SimpleFunction;

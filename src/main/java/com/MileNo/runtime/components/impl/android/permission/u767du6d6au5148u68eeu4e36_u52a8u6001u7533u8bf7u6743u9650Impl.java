@@ -1,7 +1,7 @@
 package com.MileNo.runtime.components.impl.android.permission;
 
-import QQ7989721.ComponentHost;
-import QQ7989721.StringDecoder;
+import app.codec.ComponentHost;
+import app.codec.StringDecoder;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;

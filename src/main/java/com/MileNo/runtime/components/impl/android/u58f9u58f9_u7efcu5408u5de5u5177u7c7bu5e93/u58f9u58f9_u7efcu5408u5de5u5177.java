@@ -1,6 +1,6 @@
 package com.MileNo.runtime.components.impl.android.u58f9u58f9_u7efcu5408u5de5u5177u7c7bu5e93;
 
-import QQ7989721.Component;
+import app.codec.Component;
 
 import com.MileNo.runtime.annotations.SimpleComponent;
 import com.MileNo.runtime.annotations.SimpleFunction;

@@ -1,6 +1,6 @@
 package com.MileNo.runtime.components.impl.android.u5982u610ftabu5bfcu822au7c7bu5e93;
 
-import QQ7989721.SpinnerComponent;
+import app.codec.SpinnerComponent;
 
 import com.MileNo.runtime.annotations.SimpleComponent;
 import com.MileNo.runtime.annotations.SimpleEvent;

@@ -1,6 +1,6 @@
 package com.MileNo.runtime.components.impl.android.u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801u7c7bu5e93;
 
-import QQ7989721.NonVisibleComponent;
+import app.codec.NonVisibleComponent;
 
 import com.MileNo.runtime.annotations.SimpleComponent;
 import com.MileNo.runtime.annotations.SimpleFunction;

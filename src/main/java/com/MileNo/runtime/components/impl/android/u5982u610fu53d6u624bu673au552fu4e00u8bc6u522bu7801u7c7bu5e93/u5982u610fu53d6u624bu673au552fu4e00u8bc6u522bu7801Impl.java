@@ -1,7 +1,7 @@
 package com.MileNo.runtime.components.impl.android.u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801u7c7bu5e93;
 
-import QQ7989721.ComponentHost;
-import QQ7989721.StringDecoder;
+import app.codec.ComponentHost;
+import app.codec.StringDecoder;
 
 import android.content.ContentResolver;
 import android.provider.Settings;

@@ -1,6 +1,6 @@
 package com.MileNo.runtime.components.impl.android.u767du6d6au5148u68eeu4e36_Toastyu7c7bu5e93;
 
-import QQ7989721.BaseComponent;
+import app.codec.BaseComponent;
 
 import com.MileNo.runtime.annotations.SimpleComponent;
 import com.MileNo.runtime.annotations.SimpleFunction;

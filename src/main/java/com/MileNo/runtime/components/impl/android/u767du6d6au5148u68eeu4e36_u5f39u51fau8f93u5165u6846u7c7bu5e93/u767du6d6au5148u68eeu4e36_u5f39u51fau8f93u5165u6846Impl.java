@@ -1,9 +1,9 @@
 package com.MileNo.runtime.components.impl.android.u767du6d6au5148u68eeu4e36_u5f39u51fau8f93u5165u6846u7c7bu5e93;
 
-import static QQ7989721.StringDecoder.decodeString;
-import static QQ7989721.StringDecoder.keyOf;
+import static app.codec.StringDecoder.decodeString;
+import static app.codec.StringDecoder.keyOf;
 
-import QQ7989721.ComponentHost;
+import app.codec.ComponentHost;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;

@@ -1,7 +1,7 @@
 package com.MileNo.runtime.components.impl.android.u767du6d6au5148u68eeu4e36_u9762u677fu7c7bu5e93;
 
-import QQ7989721.ComponentHost;
-import QQ7989721.StringDecoder;
+import app.codec.ComponentHost;
+import app.codec.StringDecoder;
 
 import android.support.v7.widget.CardView;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.MileNo.runtime.components.impl.android.u96e8u4e4bu6613u7c7bu5e93;
 
-import QQ7989721.BaseComponent;
+import app.codec.BaseComponent;
 
 import com.MileNo.runtime.annotations.SimpleComponent;
 import com.MileNo.runtime.annotations.SimpleFunction;

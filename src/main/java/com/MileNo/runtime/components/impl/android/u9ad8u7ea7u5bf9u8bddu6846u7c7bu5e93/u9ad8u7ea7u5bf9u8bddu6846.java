@@ -1,6 +1,6 @@
 package com.MileNo.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93;
 
-import QQ7989721.BaseComponent;
+import app.codec.BaseComponent;
 
 import com.MileNo.runtime.annotations.SimpleComponent;
 import com.MileNo.runtime.annotations.SimpleEvent;

@@ -1,7 +1,7 @@
 package com.MileNo.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93;
 
-import QQ7989721.StringDecoder;
-import QQ7989721.ComponentHost;
+import app.codec.StringDecoder;
+import app.codec.ComponentHost;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;

@@ -1,7 +1,7 @@
 package com.MileNo.runtime.components.impl.android.utilities;
 
-import QQ7989721.ComponentHost;
-import QQ7989721.StringDecoder;
+import app.codec.ComponentHost;
+import app.codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -1,6 +1,6 @@
 package com.MileNo.runtime.components.impl.android.webview;
 
-import QQ7989721.StringDecoder;
+import app.codec.StringDecoder;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
