@@ -35,7 +35,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 /**
- * These are static helpers tied to mainActivity.getInstance() or ContextHolder.getContext(). Calls
+ * These are static helpers tied to mainActivity.getInstance() or AppContext.getContext(). Calls
  * that change the window or views must run on the thread that created those views.
  */
 @SimpleObject
@@ -312,7 +312,7 @@ public final class AndroidHelper	{
 				// The field value goes through toString and parseInt, so any non-integer value
 				// throws NumberFormatException, lands in the catch, and leaves 0.
 				int id = Integer.parseInt(field.get(obj).toString());
-				int nbh = ContextHolder.getContext().getResources().getDimensionPixelSize(id);
+				int nbh = AppContext.getContext().getResources().getDimensionPixelSize(id);
 				barHeight = nbh;
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -520,7 +520,7 @@ public final class AndroidHelper	{
 	@SimpleFunction
 	public static boolean isShortcutInstalled(String appname) {
 		boolean isInstallShortcut = false;
-		ContentResolver cr = ContextHolder.getContext().getContentResolver();
+		ContentResolver cr = AppContext.getContext().getContentResolver();
 		// 结果未使用
 		StringDecoder.decode(encodedStrings,
 				0x1ac0a5 ^ StringDecoder.index("\u06e6\u06ec\u06da"),
@@ -579,7 +579,7 @@ public final class AndroidHelper	{
 	public static String getRunningServicesInfo()
 	{
 		String result="";
-		Context c=ContextHolder.getContext();
+		Context c=AppContext.getContext();
         ActivityManager mActivityManager = (ActivityManager)c.getSystemService(StringDecoder.decode(encodedStrings,
 				0x1a9e99 ^ StringDecoder.index("\u06dc\u06e6\u06db"),
 				0x1a9c9a ^ StringDecoder.index("\u06dc\u06e6\u06dc"),
@@ -655,7 +655,7 @@ public final class AndroidHelper	{
 	public static void copyToClipboard(String text)
 	{
 		ClipboardManager clipboard = (ClipboardManager)
-			ContextHolder.getContext().getSystemService(StringDecoder.decode(encodedStrings,
+			AppContext.getContext().getSystemService(StringDecoder.decode(encodedStrings,
 					0x1aacc7 ^ StringDecoder.index("\u06e1\u06e8\u06d7"),
 					0x1ad4a8 ^ StringDecoder.index("\u06eb\u06e4\u06da"),
 					0x1aa882 ^ StringDecoder.index("\u06e0\u06ec\u06e2")));
@@ -668,7 +668,7 @@ public final class AndroidHelper	{
 	{
 		String s="";
 		ClipboardManager clipboard = (ClipboardManager)
-			ContextHolder.getContext().getSystemService(StringDecoder.decode(encodedStrings,
+			AppContext.getContext().getSystemService(StringDecoder.decode(encodedStrings,
 					0x1aa49c ^ StringDecoder.index("\u06df\u06d6\u06d8"),
 					0x1abaeb ^ StringDecoder.index("\u06e4\u06e8\u06e6"),
 					0x1abef4 ^ StringDecoder.index("\u06e4\u06db\u06e0")));
@@ -812,9 +812,9 @@ public final class AndroidHelper	{
 	 */
 	@SimpleFunction
 	public static int getResourceId(String 资源名称, String 资源类型) {
-		Resources res = ContextHolder.getContext().getResources();
+		Resources res = AppContext.getContext().getResources();
 		// Returns 0 when nothing matches. Only this app's own package is searched.
-		int resId = res.getIdentifier(资源名称, 资源类型, ContextHolder.getContext().getPackageName());
+		int resId = res.getIdentifier(资源名称, 资源类型, AppContext.getContext().getPackageName());
 		return resId;
 	}
 
@@ -833,7 +833,7 @@ public final class AndroidHelper	{
 		Intent BroadcastIntent = new Intent();
 		BroadcastIntent.setAction(name);
 		// setPackage limits delivery to receivers in this app's own package.
-		BroadcastIntent.setPackage(ContextHolder.getContext().getPackageName());
+		BroadcastIntent.setPackage(AppContext.getContext().getPackageName());
 		BroadcastIntent.putExtra(StringDecoder.decode(encodedStrings,
 				0x1ac5da ^ StringDecoder.index("\u06e7\u06dc\u06e6"),
 				0x1a938a ^ StringDecoder.index("\u06da\u06d9\u06e7"),
@@ -842,7 +842,7 @@ public final class AndroidHelper	{
 				0x1ab3cf ^ StringDecoder.index("\u06e2\u06e2\u06e2"),
 				0x1ac1b7 ^ StringDecoder.index("\u06e6\u06e2\u06ec"),
 				0x1aba71 ^ StringDecoder.index("\u06e5\u06e2\u06e7")), content);
-		ContextHolder.getContext().sendBroadcast(BroadcastIntent);
+		AppContext.getContext().sendBroadcast(BroadcastIntent);
 	}
 	
 	@SimpleFunction
@@ -850,7 +850,7 @@ public final class AndroidHelper	{
 		Intent BroadcastIntent = new Intent();
 		BroadcastIntent.setAction(name);
 		// Same extras as sendBroadcastString, but with the content as a byte array.
-		BroadcastIntent.setPackage(ContextHolder.getContext().getPackageName());
+		BroadcastIntent.setPackage(AppContext.getContext().getPackageName());
 		BroadcastIntent.putExtra(StringDecoder.decode(encodedStrings,
 				0x1aafe8 ^ StringDecoder.index("\u06e1\u06e0\u06db"),
 				0x1ac6a0 ^ StringDecoder.index("\u06e7\u06ec\u06e7"),
@@ -859,12 +859,12 @@ public final class AndroidHelper	{
 				0x1a9dec ^ StringDecoder.index("\u06dc\u06e6\u06e4"),
 				0x1ac828 ^ StringDecoder.index("\u06e8\u06da\u06e1"),
 				0x1a99c4 ^ StringDecoder.index("\u06d9\u06e4\u06db")), content);
-		ContextHolder.getContext().sendBroadcast(BroadcastIntent);
+		AppContext.getContext().sendBroadcast(BroadcastIntent);
 	}
 	
 	@SimpleFunction
 	public static String getPackageName() {
-		String packageName = ContextHolder.getContext().getPackageName();
+		String packageName = AppContext.getContext().getPackageName();
 		return packageName;
 	}
 	

@@ -74,7 +74,7 @@ class BlockingCheckDialog
 		//prebuild dialog
 		builder.setTitle(title).setCancelable(false);
 		// prepere layout
-		LinearLayout layout = new LinearLayout(mainActivity.getActivity());
+		LinearLayout layout = new LinearLayout(mainActivity.getInstance());
 		// The layout is vertical, so the text sits above the check box.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		//create param for layout items
@@ -82,10 +82,10 @@ class BlockingCheckDialog
 		// The text and the check box share this one params object, with the same size and weight.
 		param.weight = 1.0f;
 		//create text view
-		TextView text = new TextView(mainActivity.getActivity());
+		TextView text = new TextView(mainActivity.getInstance());
 		text.setText(message1);
 		//create checkbox
-		final CheckBox check = new CheckBox(mainActivity.getActivity());
+		final CheckBox check = new CheckBox(mainActivity.getInstance());
 		// The initial state def is set before the listener is attached, so def itself is never
 		// reported to accept. Only later toggles are.
 		check.setText(message2);

@@ -67,7 +67,7 @@ class DialogHelper {
     {
         final KeyEventArgs acceptListener = 输入结果;
 
-        final EditText inputServer =  new EditText(mainActivity.getActivity());
+        final EditText inputServer =  new EditText(mainActivity.getInstance());
         // Types other than 1 to 4 keep the EditText's default input type.
         switch(对话框类.getType()){
             case 1://默认状态
@@ -117,7 +117,7 @@ class DialogHelper {
                                  final KeyEventArgs 输入结果){
         final KeyEventArgs acceptListener = 输入结果;
 
-        LinearLayout layout = new LinearLayout(mainActivity.getActivity());//创建布局
+        LinearLayout layout = new LinearLayout(mainActivity.getInstance());//创建布局
         layout.setOrientation(LinearLayout.VERTICAL);//设置布局为垂直布局
         LinearLayout.LayoutParams param= new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -125,7 +125,7 @@ class DialogHelper {
         // The same params with weight 1 are used for both the list and the text field, so they
         // split the height.
         param.weight = 1 ;
-        ListView listview = new ListView(mainActivity.getActivity());
+        ListView listview = new ListView(mainActivity.getInstance());
         listview.setFocusable(true);//让listview获得焦点
 
         // Each call replaces the list and adapter, so the list shows only the two entries added
@@ -148,7 +148,7 @@ class DialogHelper {
 
         对话框类.getAdapter().notifyDataSetChanged();
 
-        final EditText inputServer =  new EditText(mainActivity.getActivity());
+        final EditText inputServer =  new EditText(mainActivity.getInstance());
         inputServer.setFocusable(true);
         inputServer.setInputType(InputType.TYPE_CLASS_TEXT);
         inputServer.setTransformationMethod(PasswordTransformationMethod.getInstance());

@@ -94,7 +94,7 @@ public final class Dialogs {
    */
   @SimpleFunction
   public static void showProgress(String message) {
-    mainActivity activity = mainActivity.getActivity();
+    mainActivity activity = mainActivity.getInstance();
     // The cancel flag is read only here, so setCancelable must run before this call to affect the
     // dialog. The reference is replaced, so later update, progress and dismiss calls reach only
     // the most recent dialog.
@@ -136,7 +136,7 @@ public final class Dialogs {
   @SimpleFunction
   public static void createProgress(String title, String message,
           boolean cancelable) {
-    progressDialog = new ProgressDialog(mainActivity.getActivity());
+    progressDialog = new ProgressDialog(mainActivity.getInstance());
     progressDialog.setTitle(title);
     progressDialog.setMessage(message);
     // The dialog must be determinate, or setProgress values would not fill the horizontal bar.
@@ -167,7 +167,7 @@ public final class Dialogs {
    */
   @SimpleFunction
   public static int showMessage(String title, String message, String buttonOK) {
-    AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getActivity());
+    AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getInstance());
     BlockingAlertDialog dialog = new BlockingAlertDialog(null);
     return dialog.build(builder, title, message, buttonOK);
   }
@@ -185,7 +185,7 @@ public final class Dialogs {
    */
   @SimpleFunction
   public static int showConfirm(String title, String message, String a, String b) {
-    AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getActivity());
+    AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getInstance());
     BlockingAlertDialog dialog = new BlockingAlertDialog(null);
     return dialog.buildWithNo(builder, title, message, a, b);
   }
@@ -204,7 +204,7 @@ public final class Dialogs {
   @SimpleFunction
   public static int showCheckDialog(String title, String message1, String message2,
           String a, String b, boolean checked, KeyEventArgs e) {
-    AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getActivity());
+    AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getInstance());
     BlockingCheckDialog dialog = new BlockingCheckDialog(null);
     return dialog.build(builder, title, message1, message2, a, b, checked, e);
   }
@@ -219,14 +219,14 @@ public final class Dialogs {
    */
   @SimpleFunction
   public static String showChoice(String title, String[] values, boolean[] selectable) {
-    AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getActivity());
+    AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getInstance());
     ChoiceDialogHolder dialog = new ChoiceDialogHolder(null);
     return dialog.singleChoice(builder, title, values, selectable);
   }
 
   @SimpleFunction
   public static String showMultiChoice(String title, String[] values, boolean[] selectable) {
-    AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getActivity());
+    AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getInstance());
     ChoiceDialogHolder dialog = new ChoiceDialogHolder(null);
     return dialog.multiChoice(builder, title, values, selectable);
   }
@@ -241,7 +241,7 @@ public final class Dialogs {
 
    @SimpleFunction
   public static String showInput(String title, String defaultInput, KeyEventArgs e) {
-    AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getActivity());
+    AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getInstance());
     DialogHelper dialog = new DialogHelper(null);
     return dialog.inputDialog(builder, title, defaultInput, e);
    }
@@ -249,7 +249,7 @@ public final class Dialogs {
   @SimpleFunction
   public static String showInputWithItems(String title, String 项目一,
           String 项目二, String 初始内容, String 提示内容, KeyEventArgs e) {
-    AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getActivity());
+    AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getInstance());
     DialogHelper dialog = new DialogHelper(null);
     return dialog.inputWithItems(builder, title, 项目一,
             项目二, 初始内容, 提示内容, e);
@@ -285,7 +285,7 @@ public final class Dialogs {
   public static void showDateDialog() {
     // Dialog id 0 must stay matched with the date dialog the activity creates, and id 1 with the
     // time dialog.
-    mainActivity.getActivity().showDialog(0);
+    mainActivity.getInstance().showDialog(0);
   }
 
   /**
@@ -304,7 +304,7 @@ public final class Dialogs {
 
   @SimpleFunction
   public static void showTimeDialog() {
-    mainActivity.getActivity().showDialog(1);
+    mainActivity.getInstance().showDialog(1);
   }
 
 }

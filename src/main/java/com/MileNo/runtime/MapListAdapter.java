@@ -43,7 +43,7 @@ class MapListAdapter extends android.widget.BaseAdapter
         if(result == null)
         {
             // create view
-            result = new android.widget.TextView(mainActivity.getActivity());
+            result = new android.widget.TextView(mainActivity.getInstance());
             //set design
 	    	result.setPadding(15, 15, 15, 15);
 	    	result.setGravity(4);

@@ -581,62 +581,62 @@ public class FreeTrial extends WindowImpl {
         Objects.bind(多线程2);
         this.多线程3 = new MultiThreadNetworkImpl(免费试用);
         Objects.bind(多线程3);
-        EventDispatcher.register(this,
+        EventDispatcher.registerEvent(this,
                 StringDecoder.decode(ENCODED, 0x1ad6c0 ^ StringDecoder.value("\u06ec\u06d8\u06db"),
                         0x1a9b0e ^ StringDecoder.value("\u06dc\u06d9\u06e7"), 0x1a9c37 ^ StringDecoder.value("\u06db\u06e7\u06e2")),
                 StringDecoder.decode(ENCODED, 0x1a95fd ^ StringDecoder.value("\u06da\u06ec\u06e0"),
                         0x1abea6 ^ StringDecoder.value("\u06e5\u06e8\u06e5"), 0x1aa1bd ^ StringDecoder.value("\u06e0\u06e8\u06e2")));
-        EventDispatcher.register(this,
+        EventDispatcher.registerEvent(this,
                 StringDecoder.decode(ENCODED, 0x1a86e1 ^ StringDecoder.value("\u06d6\u06ec\u06ec"),
                         0x1a84bf ^ StringDecoder.value("\u06d6\u06db\u06df"), 0x1ac204 ^ StringDecoder.value("\u06e8\u06e8\u06d9")),
                 StringDecoder.decode(ENCODED, 0x1aaa20 ^ StringDecoder.value("\u06e0\u06da\u06d6"),
                         0x1a9b2a ^ StringDecoder.value("\u06dc\u06da\u06df"), 0x1a8111 ^ StringDecoder.value("\u06d6\u06ec\u06eb")));
-        EventDispatcher.register(this,
+        EventDispatcher.registerEvent(this,
                 StringDecoder.decode(ENCODED, 0x1ab8ab ^ StringDecoder.value("\u06e4\u06d8\u06e0"),
                         0x1abcd5 ^ StringDecoder.value("\u06e5\u06d9\u06e5"), 0x1ad721 ^ StringDecoder.value("\u06eb\u06d9\u06e5")),
                 StringDecoder.decode(ENCODED, 0x1ab397 ^ StringDecoder.value("\u06e2\u06ec\u06e6"),
                         0x1a84db ^ StringDecoder.value("\u06d6\u06dc\u06d8"), 0x1abdf2 ^ StringDecoder.value("\u06e5\u06e6\u06e8")));
-        EventDispatcher.register(this,
+        EventDispatcher.registerEvent(this,
                 StringDecoder.decode(ENCODED, 0x1a9958 ^ StringDecoder.value("\u06db\u06e8\u06d9"),
                         0x1aa668 ^ StringDecoder.value("\u06df\u06da\u06e7"), 0x1a85e2 ^ StringDecoder.value("\u06d9\u06d7\u06e2")),
                 StringDecoder.decode(ENCODED, 0x1aab2c ^ StringDecoder.value("\u06e0\u06e5\u06d9"),
                         0x1aa9e4 ^ StringDecoder.value("\u06e0\u06d8\u06df"), 0x1acbd1 ^ StringDecoder.value("\u06e6\u06eb\u06e0")));
-        EventDispatcher.register(this,
+        EventDispatcher.registerEvent(this,
                 StringDecoder.decode(ENCODED, 0x1a90c5 ^ StringDecoder.value("\u06d9\u06e0\u06e5"),
                         0x1ab190 ^ StringDecoder.value("\u06e2\u06d9\u06ec"), 0x1a9a28 ^ StringDecoder.value("\u06da\u06d6\u06e1")),
                 StringDecoder.decode(ENCODED, 0x1a989a ^ StringDecoder.value("\u06db\u06e7\u06e6"),
                         0x1aae29 ^ StringDecoder.value("\u06e1\u06dc\u06df"), 0x1ab1cf ^ StringDecoder.value("\u06e4\u06df\u06eb")));
-        EventDispatcher.register(this,
+        EventDispatcher.registerEvent(this,
                 StringDecoder.decode(ENCODED, 0x1ab2f1 ^ StringDecoder.value("\u06e2\u06e2\u06dc"),
                         0x1abcf1 ^ StringDecoder.value("\u06e5\u06da\u06e7"), 0x1a9043 ^ StringDecoder.value("\u06dc\u06da\u06d8")),
                 StringDecoder.decode(ENCODED, 0x1abdf5 ^ StringDecoder.value("\u06e5\u06df\u06df"),
                         0x1ab935 ^ StringDecoder.value("\u06e4\u06da\u06e7"), 0x1ad58a ^ StringDecoder.value("\u06eb\u06e1\u06db")));
-        EventDispatcher.register(this,
+        EventDispatcher.registerEvent(this,
                 StringDecoder.decode(ENCODED, 0x1a8417 ^ StringDecoder.value("\u06d6\u06d8\u06e5"),
                         0x1a9c0e ^ StringDecoder.value("\u06dc\u06e1\u06eb"), 0x1a8dfc ^ StringDecoder.value("\u06d7\u06e6\u06d8")),
                 StringDecoder.decode(ENCODED, 0x1aabcf ^ StringDecoder.value("\u06e0\u06e7\u06da"),
                         0x1a989e ^ StringDecoder.value("\u06db\u06e4\u06e2"), 0x1ad580 ^ StringDecoder.value("\u06eb\u06da\u06e4")));
-        EventDispatcher.register(this,
+        EventDispatcher.registerEvent(this,
                 StringDecoder.decode(ENCODED, 0x1ad80e ^ StringDecoder.value("\u06ec\u06e5\u06e6"),
                         0x1a9b3c ^ StringDecoder.value("\u06dc\u06db\u06d7"), 0x1a94c6 ^ StringDecoder.value("\u06db\u06e7\u06db")),
                 StringDecoder.decode(ENCODED, 0x1a8dfd ^ StringDecoder.value("\u06d8\u06e5\u06e7"),
                         0x1aab13 ^ StringDecoder.value("\u06e0\u06e2\u06d6"), 0x1ab4d0 ^ StringDecoder.value("\u06e4\u06d8\u06e5")));
-        EventDispatcher.register(this,
+        EventDispatcher.registerEvent(this,
                 StringDecoder.decode(ENCODED, 0x1a98bb ^ StringDecoder.value("\u06db\u06e1\u06db"),
                         0x1aaebe ^ StringDecoder.value("\u06e1\u06e1\u06da"), 0x1ac415 ^ StringDecoder.value("\u06e6\u06da\u06e0")),
                 StringDecoder.decode(ENCODED, 0x1a8cf2 ^ StringDecoder.value("\u06d8\u06dc\u06e4"),
                         0x1aba01 ^ StringDecoder.value("\u06e4\u06e1\u06e2"), 0x1a9791 ^ StringDecoder.value("\u06d9\u06e7\u06e6")));
-        EventDispatcher.register(this,
+        EventDispatcher.registerEvent(this,
                 StringDecoder.decode(ENCODED, 0x1a8500 ^ StringDecoder.value("\u06d6\u06e2\u06e2"),
                         0x1a85c1 ^ StringDecoder.value("\u06d6\u06e4\u06d7"), 0x1a8490 ^ StringDecoder.value("\u06d6\u06e0\u06e2")),
                 StringDecoder.decode(ENCODED, 0x1ad7e6 ^ StringDecoder.value("\u06ec\u06dc\u06e8"),
                         0x1ac246 ^ StringDecoder.value("\u06e6\u06e7\u06e1"), 0x1aab42 ^ StringDecoder.value("\u06e0\u06ec\u06e4")));
-        EventDispatcher.register(this,
+        EventDispatcher.registerEvent(this,
                 StringDecoder.decode(ENCODED, 0x1ac715 ^ StringDecoder.value("\u06e8\u06d6\u06df"),
                         0x1aa60f ^ StringDecoder.value("\u06df\u06d7\u06e5"), 0x1aa2a4 ^ StringDecoder.value("\u06e0\u06e2\u06e0")),
                 StringDecoder.decode(ENCODED, 0x1ac941 ^ StringDecoder.value("\u06e8\u06e8\u06e7"),
                         0x1ac566 ^ StringDecoder.value("\u06e7\u06e2\u06e0"), 0x1ad01c ^ StringDecoder.value("\u06eb\u06d9\u06dc")));
-        EventDispatcher.register(this,
+        EventDispatcher.registerEvent(this,
                 StringDecoder.decode(ENCODED, 0x1abc0f ^ StringDecoder.value("\u06e5\u06d8\u06d9"),
                         0x1a9bba ^ StringDecoder.value("\u06dc\u06df\u06e1"), 0x1aa70b ^ StringDecoder.value("\u06e1\u06e7\u06e1")),
                 StringDecoder.decode(ENCODED, 0x1ac1d6 ^ StringDecoder.value("\u06e6\u06e1\u06d6"),

@@ -188,7 +188,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
    * created and registered.
    */
   public u5e2eu52a9u7a97u53e3() {
-    Objects.register(this);
+    Objects.bind(this);
     $define();
   }
   
@@ -207,7 +207,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
     帮助窗口.setScreenMode(1);
     帮助窗口.setFullScreen(false);
     this.标题标签 = (u6807u7b7e)(new u6807u7b7eImpl(帮助窗口));
-    Objects.register(this.标题标签);
+    Objects.bind(this.标题标签);
     this.标题标签.setLeft((int)MathFunctions.round(ByteVariant.of((byte)0).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
     this.标题标签.setTop((int)MathFunctions.round(ByteVariant.of((byte)0).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
     this.标题标签.setWidth((int)MathFunctions.round(DoubleVariant.of(1.125D).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
@@ -224,7 +224,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
     this.标题标签.setAlpha(255);
     this.标题标签.setVisible(true);
     this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846)(new u9ad8u7ea7u5217u8868u6846Impl(帮助窗口));
-    Objects.register(this.高级列表框1);
+    Objects.bind(this.高级列表框1);
     this.高级列表框1.setLeft((int)MathFunctions.round(DoubleVariant.of(0.047D).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
     this.高级列表框1.setTop((int)MathFunctions.round(DoubleVariant.of(0.127D).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
     this.高级列表框1.setWidth((int)MathFunctions.round(DoubleVariant.of(1.031D).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
@@ -245,9 +245,9 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
     this.高级列表框1.按钮宽度(55);
     this.高级列表框1.按钮高度(35);
     this.多线程1 = (u591au7ebfu7a0b)(new u591au7ebfu7a0bImpl(帮助窗口));
-    Objects.register(this.多线程1);
+    Objects.bind(this.多线程1);
     this.返回 = (u56feu7247u6846)(new u56feu7247u6846Impl(帮助窗口));
-    Objects.register(this.返回);
+    Objects.bind(this.返回);
     this.返回.setLeft((int)MathFunctions.round(ByteVariant.of((byte)0).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
     this.返回.setTop((int)MathFunctions.round(ByteVariant.of((byte)0).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
     this.返回.setWidth((int)MathFunctions.round(DoubleVariant.of(0.15D).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
@@ -257,23 +257,23 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
     this.返回.图像(StringDecoder.decode(encodedStrings2, 0x1ad58f ^ StringDecoder.toKey("\u06eb\u06eb\u06e8"), 0x1ad94e ^ StringDecoder.toKey("\u06ec\u06eb\u06e4"), 0x1ab5b2 ^ StringDecoder.toKey("\u06e5\u06e2\u06e7")));
     this.返回.setVisible(true);
     this.如意QQ对话框1 = (u5982u610fQQu5bf9u8bddu6846)(new u5982u610fQQu5bf9u8bddu6846Impl(帮助窗口));
-    Objects.register(this.如意QQ对话框1);
+    Objects.bind(this.如意QQ对话框1);
     // Each registration pairs a component name with an event name, so the dispatcher can route
     // that event to the matching method here. All are registered before any initialize call below.
-    EventDispatcher.registerEventForDelegation(this, StringDecoder.decode(encodedStrings2, 0x1ad70d ^ StringDecoder.toKey("\u06ec\u06d9\u06ec"), 0x1ad33e ^ StringDecoder.toKey("\u06eb\u06d8\u06e7"), 0x1a81f9 ^ StringDecoder.toKey("\u06d8\u06d7\u06e7")), StringDecoder.decode(encodedStrings2, 0x1a89c3 ^ StringDecoder.toKey("\u06d7\u06e6\u06e4"), 0x1ab1d9 ^ StringDecoder.toKey("\u06e2\u06dc\u06d9"), 0x1a8897 ^ StringDecoder.toKey("\u06d9\u06da\u06eb")));
-    EventDispatcher.registerEventForDelegation(this, StringDecoder.decode(encodedStrings2, 0x1a8f9b ^ StringDecoder.toKey("\u06d9\u06d7\u06e5"), 0x1aae9c ^ StringDecoder.toKey("\u06e1\u06e0\u06d7"), 0x1a9bfe ^ StringDecoder.toKey("\u06d9\u06db\u06e6")), StringDecoder.decode(encodedStrings2, 0x1a9100 ^ StringDecoder.toKey("\u06d9\u06e4\u06eb"), 0x1a935d ^ StringDecoder.toKey("\u06da\u06d8\u06d7"), 0x1a9cf6 ^ StringDecoder.toKey("\u06d9\u06e1\u06e6")));
-    EventDispatcher.registerEventForDelegation(this, StringDecoder.decode(encodedStrings2, 0x1aa7fa ^ StringDecoder.toKey("\u06df\u06e6\u06e5"), 0x1ac52f ^ StringDecoder.toKey("\u06e7\u06e0\u06e2"), 0x1a8416 ^ StringDecoder.toKey("\u06d7\u06d6\u06e1")), StringDecoder.decode(encodedStrings2, 0x1a8fd2 ^ StringDecoder.toKey("\u06d9\u06db\u06da"), 0x1ac07f ^ StringDecoder.toKey("\u06e6\u06d8\u06ec"), 0x1ac541 ^ StringDecoder.toKey("\u06e7\u06d8\u06df")));
-    EventDispatcher.registerEventForDelegation(this, StringDecoder.decode(encodedStrings2, 0x1aab80 ^ StringDecoder.toKey("\u06e0\u06e7\u06d6"), 0x1ac811 ^ StringDecoder.toKey("\u06e8\u06d9\u06e6"), 0x1a9cdb ^ StringDecoder.toKey("\u06db\u06e0\u06eb")), StringDecoder.decode(encodedStrings2, 0x1a9562 ^ StringDecoder.toKey("\u06da\u06e8\u06df"), 0x1a9718 ^ StringDecoder.toKey("\u06db\u06d8\u06dc"), 0x1ab2a0 ^ StringDecoder.toKey("\u06e4\u06eb\u06e6")));
-    EventDispatcher.registerEventForDelegation(this, StringDecoder.decode(encodedStrings2, 0x1ad489 ^ StringDecoder.toKey("\u06eb\u06e4\u06ec"), 0x1ac6a5 ^ StringDecoder.toKey("\u06e7\u06ec\u06e6"), 0x1a91a6 ^ StringDecoder.toKey("\u06d9\u06df\u06dc")), StringDecoder.decode(encodedStrings2, 0x1a89d6 ^ StringDecoder.toKey("\u06d7\u06e7\u06d8"), 0x1aa89b ^ StringDecoder.toKey("\u06df\u06ec\u06ec"), 0x1aba02 ^ StringDecoder.toKey("\u06e2\u06eb\u06e5")));
-    EventDispatcher.registerEventForDelegation(this, StringDecoder.decode(encodedStrings2, 0x1a8c75 ^ StringDecoder.toKey("\u06d8\u06db\u06da"), 0x1ad739 ^ StringDecoder.toKey("\u06ec\u06da\u06eb"), 0x1a8467 ^ StringDecoder.toKey("\u06d6\u06e4\u06eb")), StringDecoder.decode(encodedStrings2, 0x1a90e8 ^ StringDecoder.toKey("\u06d9\u06e1\u06d6"), 0x1abcd5 ^ StringDecoder.toKey("\u06e5\u06d9\u06e5"), 0x1a85c5 ^ StringDecoder.toKey("\u06d8\u06e2\u06d8")));
-    EventDispatcher.registerEventForDelegation(this, StringDecoder.decode(encodedStrings2, 0x1ac005 ^ StringDecoder.toKey("\u06e6\u06d7\u06e0"), 0x1a98b0 ^ StringDecoder.toKey("\u06db\u06e5\u06dc"), 0x1aa186 ^ StringDecoder.toKey("\u06e0\u06e5\u06dc")), StringDecoder.decode(encodedStrings2, 0x1aaa0a ^ StringDecoder.toKey("\u06e0\u06db\u06e1"), 0x1abe2a ^ StringDecoder.toKey("\u06e5\u06e4\u06e8"), 0x1ab928 ^ StringDecoder.toKey("\u06e2\u06d9\u06dc")));
+    EventDispatcher.registerEvent(this, StringDecoder.decode(encodedStrings2, 0x1ad70d ^ StringDecoder.toKey("\u06ec\u06d9\u06ec"), 0x1ad33e ^ StringDecoder.toKey("\u06eb\u06d8\u06e7"), 0x1a81f9 ^ StringDecoder.toKey("\u06d8\u06d7\u06e7")), StringDecoder.decode(encodedStrings2, 0x1a89c3 ^ StringDecoder.toKey("\u06d7\u06e6\u06e4"), 0x1ab1d9 ^ StringDecoder.toKey("\u06e2\u06dc\u06d9"), 0x1a8897 ^ StringDecoder.toKey("\u06d9\u06da\u06eb")));
+    EventDispatcher.registerEvent(this, StringDecoder.decode(encodedStrings2, 0x1a8f9b ^ StringDecoder.toKey("\u06d9\u06d7\u06e5"), 0x1aae9c ^ StringDecoder.toKey("\u06e1\u06e0\u06d7"), 0x1a9bfe ^ StringDecoder.toKey("\u06d9\u06db\u06e6")), StringDecoder.decode(encodedStrings2, 0x1a9100 ^ StringDecoder.toKey("\u06d9\u06e4\u06eb"), 0x1a935d ^ StringDecoder.toKey("\u06da\u06d8\u06d7"), 0x1a9cf6 ^ StringDecoder.toKey("\u06d9\u06e1\u06e6")));
+    EventDispatcher.registerEvent(this, StringDecoder.decode(encodedStrings2, 0x1aa7fa ^ StringDecoder.toKey("\u06df\u06e6\u06e5"), 0x1ac52f ^ StringDecoder.toKey("\u06e7\u06e0\u06e2"), 0x1a8416 ^ StringDecoder.toKey("\u06d7\u06d6\u06e1")), StringDecoder.decode(encodedStrings2, 0x1a8fd2 ^ StringDecoder.toKey("\u06d9\u06db\u06da"), 0x1ac07f ^ StringDecoder.toKey("\u06e6\u06d8\u06ec"), 0x1ac541 ^ StringDecoder.toKey("\u06e7\u06d8\u06df")));
+    EventDispatcher.registerEvent(this, StringDecoder.decode(encodedStrings2, 0x1aab80 ^ StringDecoder.toKey("\u06e0\u06e7\u06d6"), 0x1ac811 ^ StringDecoder.toKey("\u06e8\u06d9\u06e6"), 0x1a9cdb ^ StringDecoder.toKey("\u06db\u06e0\u06eb")), StringDecoder.decode(encodedStrings2, 0x1a9562 ^ StringDecoder.toKey("\u06da\u06e8\u06df"), 0x1a9718 ^ StringDecoder.toKey("\u06db\u06d8\u06dc"), 0x1ab2a0 ^ StringDecoder.toKey("\u06e4\u06eb\u06e6")));
+    EventDispatcher.registerEvent(this, StringDecoder.decode(encodedStrings2, 0x1ad489 ^ StringDecoder.toKey("\u06eb\u06e4\u06ec"), 0x1ac6a5 ^ StringDecoder.toKey("\u06e7\u06ec\u06e6"), 0x1a91a6 ^ StringDecoder.toKey("\u06d9\u06df\u06dc")), StringDecoder.decode(encodedStrings2, 0x1a89d6 ^ StringDecoder.toKey("\u06d7\u06e7\u06d8"), 0x1aa89b ^ StringDecoder.toKey("\u06df\u06ec\u06ec"), 0x1aba02 ^ StringDecoder.toKey("\u06e2\u06eb\u06e5")));
+    EventDispatcher.registerEvent(this, StringDecoder.decode(encodedStrings2, 0x1a8c75 ^ StringDecoder.toKey("\u06d8\u06db\u06da"), 0x1ad739 ^ StringDecoder.toKey("\u06ec\u06da\u06eb"), 0x1a8467 ^ StringDecoder.toKey("\u06d6\u06e4\u06eb")), StringDecoder.decode(encodedStrings2, 0x1a90e8 ^ StringDecoder.toKey("\u06d9\u06e1\u06d6"), 0x1abcd5 ^ StringDecoder.toKey("\u06e5\u06d9\u06e5"), 0x1a85c5 ^ StringDecoder.toKey("\u06d8\u06e2\u06d8")));
+    EventDispatcher.registerEvent(this, StringDecoder.decode(encodedStrings2, 0x1ac005 ^ StringDecoder.toKey("\u06e6\u06d7\u06e0"), 0x1a98b0 ^ StringDecoder.toKey("\u06db\u06e5\u06dc"), 0x1aa186 ^ StringDecoder.toKey("\u06e0\u06e5\u06dc")), StringDecoder.decode(encodedStrings2, 0x1aaa0a ^ StringDecoder.toKey("\u06e0\u06db\u06e1"), 0x1abe2a ^ StringDecoder.toKey("\u06e5\u06e4\u06e8"), 0x1ab928 ^ StringDecoder.toKey("\u06e2\u06d9\u06dc")));
     // Initialization runs only after every component exists and every event is registered, so no
     // component is initialized against a missing sibling.
-    帮助窗口.initialize();
-    this.标题标签.initialize();
-    this.高级列表框1.initialize();
-    this.多线程1.initialize();
-    this.返回.initialize();
-    this.如意QQ对话框1.initialize();
+    帮助窗口.refresh();
+    this.标题标签.refresh();
+    this.高级列表框1.refresh();
+    this.多线程1.refresh();
+    this.返回.refresh();
+    this.如意QQ对话框1.refresh();
   }
 }

@@ -145,7 +145,7 @@ public void 高级列表框1$绘制完毕(int 宽度,int 高度){
 }
 public void 添加完毕(){
  int 序号 = 0;
- int 最后序号 = IntVariant.getIntVariant(高级列表框1.取项目数()).subtract(ByteVariant.getByteVariant((byte) 1)).getInteger();
+ int 最后序号 = IntVariant.of(高级列表框1.取项目数()).subtract(ByteVariant.of((byte) 1)).getInteger();
  l1:do{
    if(序号 > 最后序号) break l1;
    高级列表框1.置项目背景图片(序号,2130837578);
@@ -202,7 +202,7 @@ public void 多线程1$发送网络数据4完毕(String 结果){
  高级列表框1.置项目信息(0,StringDecoder.decode(encodedStrings,0x1a8545 ^ StringDecoder.keyOf("\u06d6\u06e4\u06df"),0x1abe21 ^ StringDecoder.keyOf("\u06e5\u06e4\u06e1"),0x1a8970 ^ StringDecoder.keyOf("\u06d8\u06e8\u06eb")) + ID);
  高级列表框1.置项目信息(1,StringDecoder.decode(encodedStrings,0x1aaa75 ^ StringDecoder.keyOf("\u06e0\u06e0\u06e2"),0x1ab130 ^ StringDecoder.keyOf("\u06e2\u06d6\u06e7"),0x1adfd3 ^ StringDecoder.keyOf("\u06eb\u06e1\u06da")) + u516cu7528u6a21u5757.QQ);
  // 比较结果为 0 表示该字段与 1 相等
- int VIP比较 = StringVariant.getStringVariant(HttpFetcher.extract(数据,"",StringDecoder.decode(encodedStrings,0x1a958c ^ StringDecoder.keyOf("\u06da\u06e6\u06e2"),0x1abdda ^ StringDecoder.keyOf("\u06e5\u06e2\u06d9"),0x1ab14b ^ StringDecoder.keyOf("\u06e4\u06da\u06d6")),1)).compare(ByteVariant.getByteVariant((byte) 1));
+ int VIP比较 = StringVariant.getStringVariant(HttpFetcher.extract(数据,"",StringDecoder.decode(encodedStrings,0x1a958c ^ StringDecoder.keyOf("\u06da\u06e6\u06e2"),0x1abdda ^ StringDecoder.keyOf("\u06e5\u06e2\u06d9"),0x1ab14b ^ StringDecoder.keyOf("\u06e4\u06da\u06d6")),1)).compare(ByteVariant.of((byte) 1));
    if(VIP比较 == 0){
    VIP = true;
  高级列表框1.置项目按钮标题(2,PrimitiveConverter.variantToString(ArrayHelper.getLength(ArrayVariant.getArrayVariant(IMEI))) + StringDecoder.decode(encodedStrings,0x1a9135 ^ StringDecoder.keyOf("\u06d9\u06e8\u06e4"),0x1a8bdc ^ StringDecoder.keyOf("\u06d8\u06d8\u06df"),0x1ac569 ^ StringDecoder.keyOf("\u06e6\u06eb\u06e4")));
@@ -268,18 +268,18 @@ public void $define(){
  用户信息 = (ActivityRef)this;
  用户信息.setText(StringDecoder.decode(encodedStrings,0x1aba19 ^ StringDecoder.keyOf("\u06e4\u06e2\u06d7"),0x1abadf ^ StringDecoder.keyOf("\u06e4\u06e8\u06e0"),0x1ab04b ^ StringDecoder.keyOf("\u06e4\u06e8\u06d7")));
  用户信息.setBackgroundColor(-657931);
- 用户信息.setLayoutType(IntVariant.getIntVariant(4));
+ 用户信息.setLayoutType(IntVariant.of(4));
  用户信息.setOrientation(1);
  用户信息.setTitleBarVisible(false);
 
 
  u6807u7b7eImpl 标签实例 = new u6807u7b7eImpl(用户信息);
- Objects.register(标签实例);
+ Objects.bind(标签实例);
  标题标签 = (u6807u7b7e)标签实例;
- 标题标签.setLeft((int)MathFunctions.round(ByteVariant.getByteVariant((byte) 0).multiply(IntVariant.getIntVariant(AndroidHelper.getScreenWidth()))));
- 标题标签.setTop((int)MathFunctions.round(ByteVariant.getByteVariant((byte) 0).multiply(IntVariant.getIntVariant(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
- 标题标签.setWidth((int)MathFunctions.round(DoubleVariant.getDoubleVariant(1.125).multiply(IntVariant.getIntVariant(AndroidHelper.getScreenWidth()))));
- 标题标签.setHeight((int)MathFunctions.round(DoubleVariant.getDoubleVariant(0.105).multiply(IntVariant.getIntVariant(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
+ 标题标签.setLeft((int)MathFunctions.round(ByteVariant.of((byte) 0).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
+ 标题标签.setTop((int)MathFunctions.round(ByteVariant.of((byte) 0).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
+ 标题标签.setWidth((int)MathFunctions.round(DoubleVariant.of(1.125).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
+ 标题标签.setHeight((int)MathFunctions.round(DoubleVariant.of(0.105).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
  标题标签.setText(StringDecoder.decode(encodedStrings,0x1a84b9 ^ StringDecoder.keyOf("\u06d6\u06db\u06df"),0x1aa75d ^ StringDecoder.keyOf("\u06df\u06e2\u06dc"),0x1a81c4 ^ StringDecoder.keyOf("\u06d6\u06da\u06da")));
  标题标签.setBackgroundColor(-1);
  标题标签.setTextColor(-13487566);
@@ -292,12 +292,12 @@ public void $define(){
 
 
  u56feu7247u6846Impl 图片框实例 = new u56feu7247u6846Impl(用户信息);
- Objects.register(图片框实例);
+ Objects.bind(图片框实例);
  返回 = (u56feu7247u6846)图片框实例;
- 返回.setLeft((int)MathFunctions.round(ByteVariant.getByteVariant((byte) 0).multiply(IntVariant.getIntVariant(AndroidHelper.getScreenWidth()))));
- 返回.setTop((int)MathFunctions.round(ByteVariant.getByteVariant((byte) 0).multiply(IntVariant.getIntVariant(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
- 返回.setWidth((int)MathFunctions.round(DoubleVariant.getDoubleVariant(0.15).multiply(IntVariant.getIntVariant(AndroidHelper.getScreenWidth()))));
- 返回.setHeight((int)MathFunctions.round(DoubleVariant.getDoubleVariant(0.105).multiply(IntVariant.getIntVariant(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
+ 返回.setLeft((int)MathFunctions.round(ByteVariant.of((byte) 0).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
+ 返回.setTop((int)MathFunctions.round(ByteVariant.of((byte) 0).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
+ 返回.setWidth((int)MathFunctions.round(DoubleVariant.of(0.15).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
+ 返回.setHeight((int)MathFunctions.round(DoubleVariant.of(0.105).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
  返回.setBackgroundColor(0);
  返回.显示方式(1);
  返回.图像(StringDecoder.decode(encodedStrings,0x1ab347 ^ StringDecoder.keyOf("\u06e2\u06e7\u06e5"),0x1a983b ^ StringDecoder.keyOf("\u06db\u06e1\u06d6"),0x1a8a10 ^ StringDecoder.keyOf("\u06d8\u06dc\u06eb")));
@@ -305,17 +305,17 @@ public void $define(){
 
 
  u591au7ebfu7a0bImpl 多线程实例 = new u591au7ebfu7a0bImpl(用户信息);
- Objects.register(多线程实例);
+ Objects.bind(多线程实例);
  多线程1 = (u591au7ebfu7a0b)多线程实例;
 
 
  u6309u94aeImpl 按钮实例 = new u6309u94aeImpl(用户信息);
- Objects.register(按钮实例);
+ Objects.bind(按钮实例);
  注销登录 = (u6309u94ae)按钮实例;
- 注销登录.setLeft((int)MathFunctions.round(DoubleVariant.getDoubleVariant(0.05).multiply(IntVariant.getIntVariant(AndroidHelper.getScreenWidth()))));
- 注销登录.setTop((int)MathFunctions.round(DoubleVariant.getDoubleVariant(1.09).multiply(IntVariant.getIntVariant(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
- 注销登录.setWidth((int)MathFunctions.round(DoubleVariant.getDoubleVariant(0.925).multiply(IntVariant.getIntVariant(AndroidHelper.getScreenWidth()))));
- 注销登录.setHeight((int)MathFunctions.round(DoubleVariant.getDoubleVariant(0.088).multiply(IntVariant.getIntVariant(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
+ 注销登录.setLeft((int)MathFunctions.round(DoubleVariant.of(0.05).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
+ 注销登录.setTop((int)MathFunctions.round(DoubleVariant.of(1.09).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
+ 注销登录.setWidth((int)MathFunctions.round(DoubleVariant.of(0.925).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
+ 注销登录.setHeight((int)MathFunctions.round(DoubleVariant.of(0.088).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
  注销登录.setText(StringDecoder.decode(encodedStrings,0x1ad338 ^ StringDecoder.keyOf("\u06eb\u06d8\u06d7"),0x1a9382 ^ StringDecoder.keyOf("\u06da\u06d9\u06e5"),0x1a8fda ^ StringDecoder.keyOf("\u06d8\u06e4\u06dc")));
  注销登录.setTextColor(-1);
  注销登录.setBold(false);
@@ -331,12 +331,12 @@ public void $define(){
 
 
  u9ad8u7ea7u5217u8868u6846Impl 列表框实例 = new u9ad8u7ea7u5217u8868u6846Impl(用户信息);
- Objects.register(列表框实例);
+ Objects.bind(列表框实例);
  高级列表框1 = (u9ad8u7ea7u5217u8868u6846)列表框实例;
- 高级列表框1.setLeft((int)MathFunctions.round(ByteVariant.getByteVariant((byte) 0).multiply(IntVariant.getIntVariant(AndroidHelper.getScreenWidth()))));
- 高级列表框1.setTop((int)MathFunctions.round(DoubleVariant.getDoubleVariant(0.141).multiply(IntVariant.getIntVariant(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
- 高级列表框1.setWidth((int)MathFunctions.round(DoubleVariant.getDoubleVariant(1.1).multiply(IntVariant.getIntVariant(AndroidHelper.getScreenWidth()))));
- 高级列表框1.setHeight((int)MathFunctions.round(DoubleVariant.getDoubleVariant(0.862).multiply(IntVariant.getIntVariant(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
+ 高级列表框1.setLeft((int)MathFunctions.round(ByteVariant.of((byte) 0).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
+ 高级列表框1.setTop((int)MathFunctions.round(DoubleVariant.of(0.141).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
+ 高级列表框1.setWidth((int)MathFunctions.round(DoubleVariant.of(1.1).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
+ 高级列表框1.setHeight((int)MathFunctions.round(DoubleVariant.of(0.862).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
  高级列表框1.setBackgroundColor(-1);
  高级列表框1.标题字体大小((float)10);
  高级列表框1.标题字体颜色(-13421773);
@@ -355,19 +355,19 @@ public void $define(){
 
 
  u9762u677fImpl 面板实例 = new u9762u677fImpl(用户信息);
- Objects.register(面板实例);
+ Objects.bind(面板实例);
  面板1 = (Panel)面板实例;
- 面板1.setLayoutType(IntVariant.getIntVariant(4));
- 面板1.setLeft((int)MathFunctions.round(DoubleVariant.getDoubleVariant(1.125).multiply(IntVariant.getIntVariant(AndroidHelper.getScreenWidth()))));
- 面板1.setTop((int)MathFunctions.round(DoubleVariant.getDoubleVariant(0.141).multiply(IntVariant.getIntVariant(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
- 面板1.setWidth((int)MathFunctions.round(DoubleVariant.getDoubleVariant(0.15).multiply(IntVariant.getIntVariant(AndroidHelper.getScreenWidth()))));
- 面板1.setHeight((int)MathFunctions.round(DoubleVariant.getDoubleVariant(0.193).multiply(IntVariant.getIntVariant(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
+ 面板1.setLayoutType(IntVariant.of(4));
+ 面板1.setLeft((int)MathFunctions.round(DoubleVariant.of(1.125).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
+ 面板1.setTop((int)MathFunctions.round(DoubleVariant.of(0.141).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
+ 面板1.setWidth((int)MathFunctions.round(DoubleVariant.of(0.15).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
+ 面板1.setHeight((int)MathFunctions.round(DoubleVariant.of(0.193).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
  面板1.setBackgroundColor(-1);
  面板1.setVisible(true);
 
 
  u5982u610fQQu5bf9u8bddu6846Impl 对话框实例 = new u5982u610fQQu5bf9u8bddu6846Impl(用户信息);
- Objects.register(对话框实例);
+ Objects.bind(对话框实例);
  如意QQ对话框1 = (u5982u610fQQu5bf9u8bddu6846)对话框实例;
 
 
@@ -383,18 +383,18 @@ public void $define(){
  EventDispatcher.registerEvent(this,StringDecoder.decode(encodedStrings,0x1a9543 ^ StringDecoder.keyOf("\u06da\u06e6\u06ec"),0x1a8ffb ^ StringDecoder.keyOf("\u06d9\u06db\u06e1"),0x1a8463 ^ StringDecoder.keyOf("\u06d6\u06ec\u06e4")),StringDecoder.decode(encodedStrings,0x1a9c11 ^ StringDecoder.keyOf("\u06dc\u06e5\u06df"),0x1ab3b1 ^ StringDecoder.keyOf("\u06e2\u06eb\u06e1"),0x1a90e3 ^ StringDecoder.keyOf("\u06dc\u06df\u06e0")));
  EventDispatcher.registerEvent(this,StringDecoder.decode(encodedStrings,0x1aab65 ^ StringDecoder.keyOf("\u06e0\u06e2\u06d7"),0x1a9998 ^ StringDecoder.keyOf("\u06db\u06ec\u06eb"),0x1a8829 ^ StringDecoder.keyOf("\u06d8\u06d8\u06df")),StringDecoder.decode(encodedStrings,0x1abe05 ^ StringDecoder.keyOf("\u06e5\u06e7\u06d9"),0x1a8553 ^ StringDecoder.keyOf("\u06d6\u06e0\u06da"),0x1a80bc ^ StringDecoder.keyOf("\u06d6\u06dc\u06d8")));
 
- 用户信息.initialize();
- 标题标签.initialize();
- 返回.initialize();
- 多线程1.initialize();
- 注销登录.initialize();
- 高级列表框1.initialize();
- 面板1.initialize();
- 如意QQ对话框1.initialize();
+ 用户信息.refresh();
+ 标题标签.refresh();
+ 返回.refresh();
+ 多线程1.refresh();
+ 注销登录.refresh();
+ 高级列表框1.refresh();
+ 面板1.refresh();
+ 如意QQ对话框1.refresh();
 }
 
 public u7528u6237u4fe1u606f(){
- Objects.register(this);
+ Objects.bind(this);
  $define();
  return;
 }

@@ -12,6 +12,6 @@ class ActivityCancelListener implements DialogInterface.OnCancelListener {
     }
     @Override
     public void onCancel(DialogInterface dialion) {
-        mainActivity.getActivity().removeDialog(1);
+        mainActivity.getInstance().removeDialog(1);
     }
 }

@@ -12,6 +12,6 @@ class ActivityDismissListener implements android.content.DialogInterface.OnDismi
     }
     @Override
     public void onDismiss(DialogInterface dialion) {
-        mainActivity.getActivity().removeDialog(1);
+        mainActivity.getInstance().removeDialog(1);
     }
 }

@@ -78,6 +78,6 @@ class ActivityTimeSetListener implements TimePickerDialog.OnTimeSetListener {
         // Reached on every callback except the ones skipped by the early return.
         mainActivity.getTimeView().setTimeText(timeText);
         // Removing dialog 1 makes the next showDialog(1) build a new dialog.
-        mainActivity.getActivity().removeDialog(1);
+        mainActivity.getInstance().removeDialog(1);
     }
 }

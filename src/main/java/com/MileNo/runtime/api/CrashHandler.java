@@ -166,10 +166,10 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 // thread.
                 Looper.prepare();//创建消息队列
 
-                // The dialog is built on the activity from mainActivity.getActivity(), not on the
+                // The dialog is built on the activity from mainActivity.getInstance(), not on the
                 // context given to init. It is shown while the crashing thread goes on collecting
                 // info and writing the file.
-                AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getActivity());
+                AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getInstance());
                 builder.setIcon(AndroidHelper.getDrawable(StringDecoder.decode(dialogStrings,
                         0x1ab9e8 ^ StringDecoder.decodeKey("\u06e4\u06e0\u06e4"),
                         0x1a8e57 ^ StringDecoder.decodeKey("\u06d8\u06ec\u06e8"),

@@ -21,6 +21,6 @@ public abstract class BaseComponent implements Component {
         // ENCODED is decoded on every call with this key and the two values derived beside it;
         // changing any one alone changes the event name passed to fireEvent.
         int key = 0x1ac90e ^ StringDecoder.seed("\u06e8\u06e0\u06d9");
-        EventDispatcher.fireEvent(this, StringDecoder.decode(encoded, 0x1ac036 ^ StringDecoder.seed("\u06e6\u06d6\u06e6"), 0x1a9ccb ^ StringDecoder.seed("\u06dc\u06e8\u06db"), key));
+        EventDispatcher.dispatchEvent(this, StringDecoder.decode(encoded, 0x1ac036 ^ StringDecoder.seed("\u06e6\u06d6\u06e6"), 0x1a9ccb ^ StringDecoder.seed("\u06dc\u06e8\u06db"), key));
     }
 }

@@ -11,7 +11,7 @@ public class u5355u5e27u5e03u5c40Impl extends LayoutImpl implements ViewHandle
     public static int markerCode = -92;
     
     u5355u5e27u5e03u5c40Impl(final ViewComponentContainer viewComponentContainer) {
-        super(new FrameLayout(mainActivity.getContext()), viewComponentContainer);
+        super(new FrameLayout(mainActivity.getInstance()), viewComponentContainer);
     }
     
     @Override

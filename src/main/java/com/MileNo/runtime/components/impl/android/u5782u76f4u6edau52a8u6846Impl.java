@@ -36,7 +36,7 @@ public final class u5782u76f4u6edau52a8u6846Impl extends ViewComponent implement
     // getLayoutManager() reads this field, so the layout must exist before the scroll view adds
     // its content below.
     layout = new u7eddu5bf9u5e03u5c40Impl(this);
-    BaseScrollView scrollView = new BaseScrollView(mainActivity.getContext());
+    BaseScrollView scrollView = new BaseScrollView(mainActivity.getInstance());
     // A ScrollView takes one child, so every component goes into the layout's view group and that
     // group is what scrolls.
     scrollView.addView(getLayoutManager() ,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT ,ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -54,7 +54,7 @@ public final class u5782u76f4u6edau52a8u6846Impl extends ViewComponent implement
     // The event name is decoded on every call from keyTable and the derived key; the scroll offset
     // and edge flag follow as event arguments.
     int key = 0x1aa66d ^ StringDecoder.decodeInt("\u06e1\u06e8\u06e4");
-    EventDispatcher.dispatch(this,
+    EventDispatcher.dispatchEvent(this,
         StringDecoder.decodeString(keyTable, 0x1ad82d ^ StringDecoder.decodeInt("\u06ec\u06e2\u06e2"),
             0x1aabb7 ^ StringDecoder.decodeInt("\u06e0\u06e7\u06db"), key),
         滚动距离,是否已滚动到顶部或底部);
@@ -164,7 +164,7 @@ public final class u5782u76f4u6edau52a8u6846Impl extends ViewComponent implement
       } else {
 
         try {
-          drawable = Drawable.createFromStream(mainActivity.getContext().getResources().getAssets().open(imagePath), imagePath);
+          drawable = Drawable.createFromStream(mainActivity.getInstance().getResources().getAssets().open(imagePath), imagePath);
 
         } catch (IOException e) {
           // missing asset: the background is cleared

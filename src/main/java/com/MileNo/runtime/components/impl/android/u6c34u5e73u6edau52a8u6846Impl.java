@@ -34,7 +34,7 @@ public final class u6c34u5e73u6edau52a8u6846Impl extends ViewComponent
         // The layout has to exist before getLayoutManager() runs on the next lines, because that
         // method reads it from this field.
         layout = new u7eddu5bf9u5e03u5c40Impl(this);
-        BaseHorizontalScrollView base = new BaseHorizontalScrollView(mainActivity.getContext());
+        BaseHorizontalScrollView base = new BaseHorizontalScrollView(mainActivity.getInstance());
         // Wrap-content lets the child grow wider than the viewport, which is what gives the view
         // something to scroll horizontally.
         base.addView(getLayoutManager(), new ViewGroup.LayoutParams(
@@ -54,7 +54,7 @@ public final class u6c34u5e73u6edau52a8u6846Impl extends ViewComponent
         // The event name is decoded at run time from keyTable; the scroll distance and the edge
         // flag are passed through unchanged.
         int key = 0x1ac85e ^ StringDecoder.decodeInt("\u06e6\u06d6\u06df");
-        EventDispatcher.dispatch(this, StringDecoder.decodeChars(keyTable,
+        EventDispatcher.dispatchEvent(this, StringDecoder.decodeChars(keyTable,
                 0x1a8922 ^ StringDecoder.decodeInt("\u06d7\u06e0\u06ec"),
                 0x1ad4f9 ^ StringDecoder.decodeInt("\u06eb\u06e7\u06d6"), key), 滚动距离, 是否已滚动到左边或右边);
     }
@@ -167,7 +167,7 @@ public final class u6c34u5e73u6edau52a8u6846Impl extends ViewComponent
 
             } else {
                 try {
-                    drawable = Drawable.createFromStream(mainActivity.getContext().getResources().getAssets().open(地址或路径), 地址或路径);
+                    drawable = Drawable.createFromStream(mainActivity.getInstance().getResources().getAssets().open(地址或路径), 地址或路径);
                 } catch (IOException e) {
                 }
 

@@ -129,7 +129,7 @@ public u7a97u53e3Impl() {
 	}
 	@Override
 	public void dispatchResume() {
-		EventDispatcher.dispatch(this, StringDecoder.decodeString(encodedStrings, 0x1ac903 ^ StringDecoder.hashKey("\u06e8\u06e7\u06eb"), 0x1aa68a ^ StringDecoder.hashKey("\u06df\u06db\u06eb"), 0x1a8094 ^ StringDecoder.hashKey("\u06d7\u06e2\u06d9")));
+		EventDispatcher.dispatchEvent(this, StringDecoder.decodeString(encodedStrings, 0x1ac903 ^ StringDecoder.hashKey("\u06e8\u06e7\u06eb"), 0x1aa68a ^ StringDecoder.hashKey("\u06df\u06db\u06eb"), 0x1a8094 ^ StringDecoder.hashKey("\u06d7\u06e2\u06d9")));
 	}
 	@Override
 	public void onPause() {
@@ -137,7 +137,7 @@ public u7a97u53e3Impl() {
 	}
 	@Override
 	public void dispatchPause() {
-		EventDispatcher.dispatch(this, StringDecoder.decodeString(encodedStrings, 0x1aa6aa ^ StringDecoder.hashKey("\u06df\u06db\u06da"), 0x1a85fd ^ StringDecoder.hashKey("\u06d6\u06e5\u06e7"), 0x1aa3f6 ^ StringDecoder.hashKey("\u06e0\u06dc\u06e4")));
+		EventDispatcher.dispatchEvent(this, StringDecoder.decodeString(encodedStrings, 0x1aa6aa ^ StringDecoder.hashKey("\u06df\u06db\u06da"), 0x1a85fd ^ StringDecoder.hashKey("\u06d6\u06e5\u06e7"), 0x1aa3f6 ^ StringDecoder.hashKey("\u06e0\u06dc\u06e4")));
 	}
 	@Override
 	public void onDestroy() {
@@ -145,7 +145,7 @@ public u7a97u53e3Impl() {
 	}
 	@Override
 	public void dispatchDestroy() {
-		EventDispatcher.dispatch(this, StringDecoder.decodeString(encodedStrings, 0x1a9a30 ^ StringDecoder.hashKey("\u06dc\u06d8\u06e5"), 0x1a9a99 ^ StringDecoder.hashKey("\u06dc\u06d6\u06d6"), 0x1ac1d1 ^ StringDecoder.hashKey("\u06e8\u06d6\u06d9")));
+		EventDispatcher.dispatchEvent(this, StringDecoder.decodeString(encodedStrings, 0x1a9a30 ^ StringDecoder.hashKey("\u06dc\u06d8\u06e5"), 0x1a9a99 ^ StringDecoder.hashKey("\u06dc\u06d6\u06d6"), 0x1ac1d1 ^ StringDecoder.hashKey("\u06e8\u06d6\u06d9")));
 	}
 	@Override
 	public void onNewIntent(Intent intent) {
@@ -164,14 +164,14 @@ public u7a97u53e3Impl() {
 	public void dispatchIntentData(String data) {
 		// a missing or empty value is dispatched as an empty string
 		if (data == null || (data.equals(""))) {
-		EventDispatcher.dispatch(this, StringDecoder.decodeString(encodedStrings, 0x1a937a ^ StringDecoder.hashKey("\u06da\u06db\u06e0"), 0x1ac60e ^ StringDecoder.hashKey("\u06e7\u06e7\u06eb"), 0x1a9841 ^ StringDecoder.hashKey("\u06da\u06d7\u06d8")), "");
+		EventDispatcher.dispatchEvent(this, StringDecoder.decodeString(encodedStrings, 0x1a937a ^ StringDecoder.hashKey("\u06da\u06db\u06e0"), 0x1ac60e ^ StringDecoder.hashKey("\u06e7\u06e7\u06eb"), 0x1a9841 ^ StringDecoder.hashKey("\u06da\u06d7\u06d8")), "");
 		} else {
-		EventDispatcher.dispatch(this, StringDecoder.decodeString(encodedStrings, 0x1a8c99 ^ StringDecoder.hashKey("\u06d8\u06dc\u06d7"), 0x1a979c ^ StringDecoder.hashKey("\u06db\u06dc\u06da"), 0x1a916d ^ StringDecoder.hashKey("\u06db\u06e8\u06ec")), data);
+		EventDispatcher.dispatchEvent(this, StringDecoder.decodeString(encodedStrings, 0x1a8c99 ^ StringDecoder.hashKey("\u06d8\u06dc\u06d7"), 0x1a979c ^ StringDecoder.hashKey("\u06db\u06dc\u06da"), 0x1a916d ^ StringDecoder.hashKey("\u06db\u06e8\u06ec")), data);
 		}
 	}
 	@Override
 	public void dispatchOrientation(int newOrientation) {
-		EventDispatcher.dispatch(this, StringDecoder.decodeString(encodedStrings, 0x1ac95c ^ StringDecoder.hashKey("\u06e8\u06e8\u06dc"), 0x1a9820 ^ StringDecoder.hashKey("\u06db\u06e0\u06ec"), 0x1aa9ad ^ StringDecoder.hashKey("\u06e1\u06e6\u06da")), newOrientation);
+		EventDispatcher.dispatchEvent(this, StringDecoder.decodeString(encodedStrings, 0x1ac95c ^ StringDecoder.hashKey("\u06e8\u06e8\u06dc"), 0x1a9820 ^ StringDecoder.hashKey("\u06db\u06e0\u06ec"), 0x1aa9ad ^ StringDecoder.hashKey("\u06e1\u06e6\u06da")), newOrientation);
 	}
 	@Override
 	public void addMenuItem(String caption, int icon) {
@@ -204,47 +204,47 @@ public u7a97u53e3Impl() {
 	}
 	@Override
 	public void dispatchKey(int keycode, KeyEventArgs args) {
-		EventDispatcher.dispatch(this, StringDecoder.decodeString(encodedStrings, 0x1abe55 ^ StringDecoder.hashKey("\u06e5\u06eb\u06e5"), 0x1a981e ^ StringDecoder.hashKey("\u06db\u06e0\u06df"), 0x1abb27 ^ StringDecoder.hashKey("\u06e4\u06e0\u06eb")), keycode, args);
+		EventDispatcher.dispatchEvent(this, StringDecoder.decodeString(encodedStrings, 0x1abe55 ^ StringDecoder.hashKey("\u06e5\u06eb\u06e5"), 0x1a981e ^ StringDecoder.hashKey("\u06db\u06e0\u06df"), 0x1abb27 ^ StringDecoder.hashKey("\u06e4\u06e0\u06eb")), keycode, args);
 	}
 	@Override
 	public void dispatchMenuItemClick(String caption) {
-		EventDispatcher.dispatch(this, StringDecoder.decodeString(encodedStrings, 0x1ac6d2 ^ StringDecoder.hashKey("\u06e7\u06e7\u06ec"), 0x1a88f6 ^ StringDecoder.hashKey("\u06d7\u06df\u06db"), 0x1a86e9 ^ StringDecoder.hashKey("\u06d9\u06d8\u06e8")), caption);
+		EventDispatcher.dispatchEvent(this, StringDecoder.decodeString(encodedStrings, 0x1ac6d2 ^ StringDecoder.hashKey("\u06e7\u06e7\u06ec"), 0x1a88f6 ^ StringDecoder.hashKey("\u06d7\u06df\u06db"), 0x1a86e9 ^ StringDecoder.hashKey("\u06d9\u06d8\u06e8")), caption);
 	}
 	@Override
 	public void dispatchContextMenuItemClick(String caption) {
-		EventDispatcher.dispatch(this, StringDecoder.decodeString(encodedStrings, 0x1a8550 ^ StringDecoder.hashKey("\u06d6\u06e4\u06e5"), 0x1abef9 ^ StringDecoder.hashKey("\u06e5\u06eb\u06e4"), 0x1ad5b1 ^ StringDecoder.hashKey("\u06eb\u06df\u06d6")), caption);
+		EventDispatcher.dispatchEvent(this, StringDecoder.decodeString(encodedStrings, 0x1a8550 ^ StringDecoder.hashKey("\u06d6\u06e4\u06e5"), 0x1abef9 ^ StringDecoder.hashKey("\u06e5\u06eb\u06e4"), 0x1ad5b1 ^ StringDecoder.hashKey("\u06eb\u06df\u06d6")), caption);
 	}
 	@Override
 	public void dispatchScroll(int type) {
-		EventDispatcher.dispatch(this, StringDecoder.decodeString(encodedStrings, 0x1a8597 ^ StringDecoder.hashKey("\u06d6\u06e1\u06df"), 0x1ab9c3 ^ StringDecoder.hashKey("\u06e4\u06df\u06e2"), 0x1a93c8 ^ StringDecoder.hashKey("\u06db\u06db\u06e6")), type);
+		EventDispatcher.dispatchEvent(this, StringDecoder.decodeString(encodedStrings, 0x1a8597 ^ StringDecoder.hashKey("\u06d6\u06e1\u06df"), 0x1ab9c3 ^ StringDecoder.hashKey("\u06e4\u06df\u06e2"), 0x1a93c8 ^ StringDecoder.hashKey("\u06db\u06db\u06e6")), type);
 	}
 	@Override
 	public void dispatchShow() {
-		EventDispatcher.dispatch(this, StringDecoder.decodeString(encodedStrings, 0x1a97da ^ StringDecoder.hashKey("\u06db\u06dc\u06e2"), 0x1ad960 ^ StringDecoder.hashKey("\u06ec\u06ec\u06e4"), 0x1acf87 ^ StringDecoder.hashKey("\u06e7\u06db\u06d7")));
+		EventDispatcher.dispatchEvent(this, StringDecoder.decodeString(encodedStrings, 0x1a97da ^ StringDecoder.hashKey("\u06db\u06dc\u06e2"), 0x1ad960 ^ StringDecoder.hashKey("\u06ec\u06ec\u06e4"), 0x1acf87 ^ StringDecoder.hashKey("\u06e7\u06db\u06d7")));
 	}
 	@Override
 	public void dispatchDatePicked(String date) {
-		EventDispatcher.dispatch(this, StringDecoder.decodeString(encodedStrings, 0x1aabf2 ^ StringDecoder.hashKey("\u06e0\u06e4\u06e0"), 0x1aabd2 ^ StringDecoder.hashKey("\u06e0\u06e8\u06dc"), 0x1ad285 ^ StringDecoder.hashKey("\u06ec\u06e5\u06e8")), date);
+		EventDispatcher.dispatchEvent(this, StringDecoder.decodeString(encodedStrings, 0x1aabf2 ^ StringDecoder.hashKey("\u06e0\u06e4\u06e0"), 0x1aabd2 ^ StringDecoder.hashKey("\u06e0\u06e8\u06dc"), 0x1ad285 ^ StringDecoder.hashKey("\u06ec\u06e5\u06e8")), date);
 	}
 	@Override
 	public void dispatchTimePicked(String time) {
-		EventDispatcher.dispatch(this, StringDecoder.decodeString(encodedStrings, 0x1abc11 ^ StringDecoder.hashKey("\u06e5\u06d8\u06d8"), 0x1ad7f2 ^ StringDecoder.hashKey("\u06ec\u06e0\u06e8"), 0x1a883f ^ StringDecoder.hashKey("\u06d8\u06e4\u06ec")), time);
+		EventDispatcher.dispatchEvent(this, StringDecoder.decodeString(encodedStrings, 0x1abc11 ^ StringDecoder.hashKey("\u06e5\u06d8\u06d8"), 0x1ad7f2 ^ StringDecoder.hashKey("\u06ec\u06e0\u06e8"), 0x1a883f ^ StringDecoder.hashKey("\u06d8\u06e4\u06ec")), time);
 	}
 	@Override
 	public void dispatchHide() {
-		EventDispatcher.dispatch(this, StringDecoder.decodeString(encodedStrings, 0x1ad3ea ^ StringDecoder.hashKey("\u06eb\u06da\u06e5"), 0x1ac50e ^ StringDecoder.hashKey("\u06e7\u06df\u06e1"), 0x1ac364 ^ StringDecoder.hashKey("\u06e8\u06e6\u06df")));
+		EventDispatcher.dispatchEvent(this, StringDecoder.decodeString(encodedStrings, 0x1ad3ea ^ StringDecoder.hashKey("\u06eb\u06da\u06e5"), 0x1ac50e ^ StringDecoder.hashKey("\u06e7\u06df\u06e1"), 0x1ac364 ^ StringDecoder.hashKey("\u06e8\u06e6\u06df")));
 	}
 	@Override
 	public void dispatchClose() {
-		EventDispatcher.dispatch(this, StringDecoder.decodeString(encodedStrings, 0x1ab1f1 ^ StringDecoder.hashKey("\u06e2\u06d8\u06da"), 0x1aa698 ^ StringDecoder.hashKey("\u06df\u06dc\u06dc"), 0x1adc3a ^ StringDecoder.hashKey("\u06ec\u06df\u06e8")));
+		EventDispatcher.dispatchEvent(this, StringDecoder.decodeString(encodedStrings, 0x1ab1f1 ^ StringDecoder.hashKey("\u06e2\u06d8\u06da"), 0x1aa698 ^ StringDecoder.hashKey("\u06df\u06dc\u06dc"), 0x1adc3a ^ StringDecoder.hashKey("\u06ec\u06df\u06e8")));
 	}
 	@Override
 	public void dispatchOpen() {
-		EventDispatcher.dispatch(this, StringDecoder.decodeString(encodedStrings, 0x1ad7e2 ^ StringDecoder.hashKey("\u06ec\u06dc\u06dc"), 0x1ac462 ^ StringDecoder.hashKey("\u06e7\u06da\u06d8"), 0x1ac2e1 ^ StringDecoder.hashKey("\u06e7\u06e2\u06eb")));
+		EventDispatcher.dispatchEvent(this, StringDecoder.decodeString(encodedStrings, 0x1ad7e2 ^ StringDecoder.hashKey("\u06ec\u06dc\u06dc"), 0x1ac462 ^ StringDecoder.hashKey("\u06e7\u06da\u06d8"), 0x1ac2e1 ^ StringDecoder.hashKey("\u06e7\u06e2\u06eb")));
 	}
 	@Override
 	public void dispatchRefresh() {
-		EventDispatcher.dispatch(this, StringDecoder.decodeString(encodedStrings, 0x1a967e ^ StringDecoder.hashKey("\u06db\u06d6\u06d8"), 0x1a9c16 ^ StringDecoder.hashKey("\u06dc\u06e2\u06d7"), 0x1aa43c ^ StringDecoder.hashKey("\u06e1\u06e6\u06e6")));
+		EventDispatcher.dispatchEvent(this, StringDecoder.decodeString(encodedStrings, 0x1a967e ^ StringDecoder.hashKey("\u06db\u06d6\u06d8"), 0x1a9c16 ^ StringDecoder.hashKey("\u06dc\u06e2\u06d7"), 0x1aa43c ^ StringDecoder.hashKey("\u06e1\u06e6\u06e6")));
 	}												
 	@Override
 	public int getColumn() {

@@ -13,7 +13,7 @@ public class u7ebfu6027u5e03u5c40Impl extends LayoutImpl implements LinearLayout
 
     u7ebfu6027u5e03u5c40Impl(ViewComponentContainer container) {
         // The cast to LinearLayout below holds because RadioGroup is a LinearLayout subclass.
-        super(new RadioGroup(mainActivity.getContext()), container);
+        super(new RadioGroup(mainActivity.getInstance()), container);
         LinearLayout layoutManager = (LinearLayout) getLayoutManager();
         // With a weight sum of 1.0, child weights act as fractions of the free space.
         layoutManager.setWeightSum(1.0f);

@@ -109,7 +109,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements u6d3bu52a8u68
             // happens.
             if (currentMenuItem != null) {
                 // Attach a share provider to the current menu item and set its share intent.
-                currentMenuItem.setActionProvider(new ShareActionProvider(mainActivity.getActivity()));
+                currentMenuItem.setActionProvider(new ShareActionProvider(mainActivity.getInstance()));
                 // Read back from the item so the intent goes to the provider now attached to it.
                 ShareActionProvider mShareActionProvider = (ShareActionProvider) currentMenuItem.getActionProvider();
 
@@ -180,8 +180,8 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements u6d3bu52a8u68
     @Override
     public void 添加下拉列表(String[] items) {
         if (Build.VERSION.SDK_INT >= 11) {
-            ActionBar actionBar = mainActivity.getActivity().getActionBar();
-            ArrayAdapter<String> list = new ArrayAdapter<String>(mainActivity.getActivity(), android.R.layout.simple_spinner_item, items);
+            ActionBar actionBar = mainActivity.getInstance().getActionBar();
+            ArrayAdapter<String> list = new ArrayAdapter<String>(mainActivity.getInstance(), android.R.layout.simple_spinner_item, items);
             // Switches the bar to list navigation, which replaces tab navigation if it was active.
             actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_LIST);
             actionBar.setListNavigationCallbacks(list, new ActionBar.OnNavigationListener() {
@@ -198,7 +198,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements u6d3bu52a8u68
     @Override
     public void 添加选项卡(int index, String title, int icon) {
         if (Build.VERSION.SDK_INT >= 11) {
-            ActionBar actionBar = mainActivity.getActivity().getActionBar();
+            ActionBar actionBar = mainActivity.getInstance().getActionBar();
             actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
             // Records the current selection before the new tab goes in. If no tab exists yet,
             // position 0 is assumed. Because of this, the first selection below is not reported as
@@ -261,7 +261,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements u6d3bu52a8u68
 
             // Out-of-range indexes, including any index when there are no tabs, are ignored.
             if ((index < size) && (index >= 0)) {
-                ActionBar actionBar = mainActivity.getActivity().getActionBar();
+                ActionBar actionBar = mainActivity.getInstance().getActionBar();
                 ActionBar.Tab tab = tabs.get(index);
                 actionBar.selectTab(tab);
             }
@@ -271,7 +271,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements u6d3bu52a8u68
     @Override
     public int 取选中选项卡() {
         if (Build.VERSION.SDK_INT >= 11) {
-            ActionBar actionBar =  mainActivity.getActivity().getActionBar();
+            ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             ActionBar.Tab tab = actionBar.getSelectedTab();
 
             // Returns -1 when no tab is selected or the SDK is below 11.
@@ -292,7 +292,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements u6d3bu52a8u68
             // The range is checked against the tabs list, but the title is read from the bar by
             // position.
             if ((index < size) && (index >= 0)) {
-                ActionBar actionBar =  mainActivity.getActivity().getActionBar();
+                ActionBar actionBar =  mainActivity.getInstance().getActionBar();
                 ActionBar.Tab tab = actionBar.getTabAt(index);
 
                 // Returns "" for an out-of-range index or a missing tab.
@@ -307,7 +307,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements u6d3bu52a8u68
     @Override
     public int 取选项卡数量() {
         if (Build.VERSION.SDK_INT >= 11) {
-            ActionBar actionBar = mainActivity.getActivity().getActionBar();
+            ActionBar actionBar = mainActivity.getInstance().getActionBar();
 
             return actionBar.getTabCount();
         }
@@ -324,7 +324,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements u6d3bu52a8u68
                 // Removing a tab can move the selection. That callback is consumed without
                 // dispatching an event.
                 operatingTab = true;
-                ActionBar actionBar = mainActivity.getActivity().getActionBar();
+                ActionBar actionBar = mainActivity.getInstance().getActionBar();
                 actionBar.removeTabAt(index);
                 // Removed from both the bar and the list with the same index, so the two stay in
                 // step by position.
@@ -336,7 +336,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements u6d3bu52a8u68
     @Override
     public void 清空选项卡() {
         if (Build.VERSION.SDK_INT >= 11) {
-            ActionBar actionBar = mainActivity.getActivity().getActionBar();
+            ActionBar actionBar = mainActivity.getInstance().getActionBar();
             actionBar.removeAllTabs();
             // Clears the list too so that later index checks see zero tabs.
             tabs.clear();
@@ -346,7 +346,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements u6d3bu52a8u68
     @Override
     public void 隐藏选项卡() {
         if (Build.VERSION.SDK_INT >= 11) {
-            ActionBar actionBar =  mainActivity.getActivity().getActionBar();
+            ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             // The tabs are kept and come back with 显示选项卡.
             actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_STANDARD);
         }
@@ -357,7 +357,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements u6d3bu52a8u68
         if (Build.VERSION.SDK_INT >= 11) {
             // Switching back to tab mode can fire onTabSelected. That callback is suppressed.
             operatingTab = true;
-            ActionBar actionBar =  mainActivity.getActivity().getActionBar();
+            ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
         }
     }
@@ -365,7 +365,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements u6d3bu52a8u68
     @Override
     public int 取高度() {
         if (Build.VERSION.SDK_INT >= 11) {
-            ActionBar actionBar =  mainActivity.getActivity().getActionBar();
+            ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             return actionBar.getHeight();
         }
 
@@ -375,7 +375,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements u6d3bu52a8u68
     @Override
     public String 取标题() {
         if (Build.VERSION.SDK_INT >= 11) {
-            ActionBar actionBar =  mainActivity.getActivity().getActionBar();
+            ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             return actionBar.getTitle().toString();
         }
         else
@@ -385,7 +385,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements u6d3bu52a8u68
     @Override
     public void 置标题(String title) {
         if (Build.VERSION.SDK_INT >= 11) {
-            ActionBar actionBar =  mainActivity.getActivity().getActionBar();
+            ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             actionBar.setTitle(title);
         }
     }
@@ -393,7 +393,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements u6d3bu52a8u68
     @Override
     public String 取副标题() {
         if (Build.VERSION.SDK_INT >= 11) {
-            ActionBar actionBar =  mainActivity.getActivity().getActionBar();
+            ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             CharSequence subtitle = actionBar.getSubtitle();
             // A missing subtitle is returned as "" rather than null.
             return subtitle != null ? subtitle.toString() : "";
@@ -405,7 +405,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements u6d3bu52a8u68
     @Override
     public void 置副标题(String subtitle) {
         if (Build.VERSION.SDK_INT >= 11) {
-            ActionBar actionBar =  mainActivity.getActivity().getActionBar();
+            ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             actionBar.setSubtitle(subtitle);
         }
     }
@@ -413,7 +413,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements u6d3bu52a8u68
     @Override
     public void 置图标(int iconBackgroundName) {
         if (Build.VERSION.SDK_INT >= 11) {
-            ActionBar actionBar =  mainActivity.getActivity().getActionBar();
+            ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             actionBar.setLogo(iconBackgroundName);
         }
     }
@@ -421,7 +421,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements u6d3bu52a8u68
     @Override
     public void 隐藏标题() {
         if (Build.VERSION.SDK_INT >= 11) {
-            ActionBar actionBar =  mainActivity.getActivity().getActionBar();
+            ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             actionBar.setDisplayShowTitleEnabled(false);
         }
     }
@@ -429,7 +429,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements u6d3bu52a8u68
     @Override
     public void 显示标题() {
         if (Build.VERSION.SDK_INT >= 11) {
-            ActionBar actionBar =  mainActivity.getActivity().getActionBar();
+            ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             actionBar.setDisplayShowTitleEnabled(true);
         }
     }
@@ -437,7 +437,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements u6d3bu52a8u68
     @Override
     public void 隐藏图标() {
         if (Build.VERSION.SDK_INT >= 11) {
-            ActionBar actionBar =  mainActivity.getActivity().getActionBar();
+            ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             actionBar.setDisplayShowHomeEnabled(false);
         }
     }
@@ -445,7 +445,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements u6d3bu52a8u68
     @Override
     public void 显示图标() {
         if (Build.VERSION.SDK_INT >= 11) {
-            ActionBar actionBar =  mainActivity.getActivity().getActionBar();
+            ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             actionBar.setDisplayShowHomeEnabled(true);
         }
     }
@@ -453,7 +453,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements u6d3bu52a8u68
     @Override
     public void 隐藏返回图标() {
         if (Build.VERSION.SDK_INT >= 11) {
-            ActionBar actionBar =  mainActivity.getActivity().getActionBar();
+            ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             actionBar.setDisplayHomeAsUpEnabled(false);
         }
     }
@@ -461,7 +461,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements u6d3bu52a8u68
     @Override
     public void 显示返回图标() {
         if (Build.VERSION.SDK_INT >= 11) {
-            ActionBar actionBar =  mainActivity.getActivity().getActionBar();
+            ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
@@ -469,7 +469,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements u6d3bu52a8u68
     @Override
     public void 隐藏() {
         if (Build.VERSION.SDK_INT >= 11) {
-            ActionBar actionBar =  mainActivity.getActivity().getActionBar();
+            ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             actionBar.hide();
         }
     }
@@ -477,7 +477,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements u6d3bu52a8u68
     @Override
     public void 显示() {
         if (Build.VERSION.SDK_INT >= 11) {
-            ActionBar actionBar =  mainActivity.getActivity().getActionBar();
+            ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             actionBar.show();
         }
     }
@@ -485,9 +485,9 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements u6d3bu52a8u68
     @Override
     public void 置背景图片(int imageSource) {
         if (Build.VERSION.SDK_INT >= 11) {
-            ActionBar actionBar =  mainActivity.getActivity().getActionBar();
+            ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             // imageSource is a drawable resource id resolved through the activity's base context.
-            actionBar.setBackgroundDrawable(mainActivity.getActivity().getBaseContext().getResources().getDrawable(imageSource));
+            actionBar.setBackgroundDrawable(mainActivity.getInstance().getBaseContext().getResources().getDrawable(imageSource));
         }
     }
 

@@ -194,7 +194,7 @@ public class AdvancedListBoxImpl extends ViewComponent implements AdvancedListBo
     @Override
     public void 触摸手势( int value ){
         int key = 0x1abde3 ^ StringDecoder.decodeKey("\u06e4\u06e5\u06e0");
-        EventDispatcher.dispatch( this, StringDecoder.decodeName(encodedData,0x1ac043^ StringDecoder.decodeKey("\u06e6\u06e2\u06e0"),0x1ac9ad^ StringDecoder.decodeKey("\u06e8\u06e6\u06e7"), key), value );
+        EventDispatcher.dispatchEvent( this, StringDecoder.decodeName(encodedData,0x1ac043^ StringDecoder.decodeKey("\u06e6\u06e2\u06e0"),0x1ac9ad^ StringDecoder.decodeKey("\u06e8\u06e6\u06e7"), key), value );
     }
 
     /** Lets long presses open the menu */
@@ -231,7 +231,7 @@ public class AdvancedListBoxImpl extends ViewComponent implements AdvancedListBo
     @Override
     public void 表项被单击(int position) {
         int key = 0x1a9554 ^ StringDecoder.decodeKey("\u06db\u06db\u06e4");
-        EventDispatcher.dispatch( this, StringDecoder.decodeName(encodedData,0x1ab3af^ StringDecoder.decodeKey("\u06e2\u06e1\u06db"),0x1aac50^ StringDecoder.decodeKey("\u06e0\u06ec\u06e1"), key), position );
+        EventDispatcher.dispatchEvent( this, StringDecoder.decodeName(encodedData,0x1ab3af^ StringDecoder.decodeKey("\u06e2\u06e1\u06db"),0x1aac50^ StringDecoder.decodeKey("\u06e0\u06ec\u06e1"), key), position );
 
     }
 
@@ -262,7 +262,7 @@ public class AdvancedListBoxImpl extends ViewComponent implements AdvancedListBo
     @Override
     public void 表项被长按(int position) {
         int key = 0x1a8698 ^ StringDecoder.decodeKey("\u06d7\u06d7\u06db");
-        EventDispatcher.dispatch( this, StringDecoder.decodeName(encodedData,0x1a8556^ StringDecoder.decodeKey("\u06d6\u06db\u06d9"),0x1aaee5^ StringDecoder.decodeKey("\u06e1\u06e2\u06e1"), key), position );
+        EventDispatcher.dispatchEvent( this, StringDecoder.decodeName(encodedData,0x1a8556^ StringDecoder.decodeKey("\u06d6\u06db\u06d9"),0x1aaee5^ StringDecoder.decodeKey("\u06e1\u06e2\u06e1"), key), position );
     }
 
 
@@ -297,7 +297,7 @@ public class AdvancedListBoxImpl extends ViewComponent implements AdvancedListBo
     @Override
     public void 表项被选择(int id) {
         int key = 0x1a9083 ^ StringDecoder.decodeKey("\u06dc\u06e2\u06e4");
-        EventDispatcher.dispatch( this, StringDecoder.decodeName(encodedData,0x1aaf5a^ StringDecoder.decodeKey("\u06e1\u06df\u06e5"),0x1a8f62^ StringDecoder.decodeKey("\u06d9\u06d6\u06e4"), key), id );
+        EventDispatcher.dispatchEvent( this, StringDecoder.decodeName(encodedData,0x1aaf5a^ StringDecoder.decodeKey("\u06e1\u06df\u06e5"),0x1a8f62^ StringDecoder.decodeKey("\u06d9\u06d6\u06e4"), key), id );
     }
 
 

@@ -16,7 +16,7 @@ class HtmlImageGetter implements Html.ImageGetter {
 		// The image source must be a decimal resource id; any other text makes parseInt throw
 		// NumberFormatException.
 		int id = Integer.parseInt(s);
-		Drawable d = mainActivity.getContext().getResources().getDrawable(id);
+		Drawable d = mainActivity.getInstance().getResources().getDrawable(id);
 		// Without bounds the drawable has a zero size and draws nothing.
 		d.setBounds(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());//设置图片边界
 		return d;

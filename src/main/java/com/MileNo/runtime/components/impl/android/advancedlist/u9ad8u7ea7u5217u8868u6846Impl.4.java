@@ -156,10 +156,10 @@ public class u9ad8u7ea7u5217u8868u6846Impl
     // Because 1 and 2 are taken as codes, those two ARGB values can never be used as divider
     // colours.
     if (color == 1) {
-      view.setDivider(mainActivity.getContext().getResources()
+      view.setDivider(mainActivity.getInstance().getResources()
           .getDrawable(android.R.drawable.divider_horizontal_dark));
     } else if (color == 2) {
-      view.setDivider(mainActivity.getContext().getResources()
+      view.setDivider(mainActivity.getInstance().getResources()
           .getDrawable(android.R.drawable.divider_horizontal_bright));
     } else {
       view.setDivider(new ColorDrawable(color));

@@ -225,7 +225,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements
 
 	@Override
 	public void 图片加载完毕(boolean 加载结果, String url, byte[] data) {
-		EventDispatcher.fireEvent(this,
+		EventDispatcher.dispatchEvent(this,
 				StringDecoder.decode(encodedStrings,
 						0x1ad841 ^ StringDecoder.decodeInt("\u06ec\u06e2\u06df"),
 						0x1aab06 ^ StringDecoder.decodeInt("\u06e0\u06e1\u06e1"),

@@ -157,7 +157,7 @@ public class EditBoxImpl extends TextViewComponent implements EditBox, View.OnCl
     public void 内容被改变(String 新内容) {
         //将事件调度到应用程序。
         int key = 0x1ac26f ^ StringDecoder.keyOf("\u06e8\u06df\u06d9");
-        EventDispatcher.dispatch(this, StringDecoder.decode(STRING_DATA,
+        EventDispatcher.dispatchEvent(this, StringDecoder.decode(STRING_DATA,
                 0x1a8cbf ^ StringDecoder.keyOf("\u06d8\u06df\u06e5"),
                 0x1abd15 ^ StringDecoder.keyOf("\u06e5\u06db\u06e6"), key), 新内容);
     }
@@ -166,7 +166,7 @@ public class EditBoxImpl extends TextViewComponent implements EditBox, View.OnCl
     public void 按下某键(int keycode, KeyEventArgs shield) {
     	//将事件调度到应用程序。
         int key = 0x1acd6c ^ StringDecoder.keyOf("\u06e8\u06e8\u06e1");
-        EventDispatcher.dispatch(this, StringDecoder.decode(STRING_DATA,
+        EventDispatcher.dispatchEvent(this, StringDecoder.decode(STRING_DATA,
                 0x1a8bce ^ StringDecoder.keyOf("\u06d8\u06d7\u06e7"),
                 0x1abef7 ^ StringDecoder.keyOf("\u06e5\u06eb\u06d9"), key), keycode, shield);
     }
@@ -213,7 +213,7 @@ public class EditBoxImpl extends TextViewComponent implements EditBox, View.OnCl
     public void 被单击() {
         //将事件调度到应用程序。
         int key = 0x1ab0da ^ StringDecoder.keyOf("\u06e5\u06da\u06ec");
-        EventDispatcher.dispatch(this, StringDecoder.decode(STRING_DATA,
+        EventDispatcher.dispatchEvent(this, StringDecoder.decode(STRING_DATA,
                 0x1ac8c9 ^ StringDecoder.keyOf("\u06e8\u06df\u06e8"),
                 0x1a9452 ^ StringDecoder.keyOf("\u06da\u06e0\u06d7"), key));
     }

@@ -158,7 +158,7 @@ public class ImageDownloaderImpl extends BaseComponent implements ImageDownloade
 
   @Override
   public void 图片加载完毕(boolean 加载结果, String 图片地址, byte[] 图片数据) {
-    EventDispatcher.dispatch(this, StringDecoder.decodeString(encodedStrings, 0x1a86ce ^ StringDecoder.decodeInt("\u06d6\u06ec\u06df"), 0x1ad2ed ^ StringDecoder.decodeInt("\u06eb\u06d6\u06d6"), 0x1a9636 ^ StringDecoder.decodeInt("\u06d9\u06eb\u06ec")), 加载结果, 图片地址, 图片数据);
+    EventDispatcher.dispatchEvent(this, StringDecoder.decodeString(encodedStrings, 0x1a86ce ^ StringDecoder.decodeInt("\u06d6\u06ec\u06df"), 0x1ad2ed ^ StringDecoder.decodeInt("\u06eb\u06d6\u06d6"), 0x1a9636 ^ StringDecoder.decodeInt("\u06d9\u06eb\u06ec")), 加载结果, 图片地址, 图片数据);
   }
 
   private byte[] Bitmap2Bytes(Bitmap bm) {  

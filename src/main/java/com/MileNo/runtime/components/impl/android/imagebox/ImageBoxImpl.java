@@ -32,7 +32,7 @@ public class ImageBoxImpl extends ViewComponent implements ImageBox{
 	protected View createView() {
 		// 设置边框 casts the view back to CircleImageView, while 图像 and 载入字节图片 treat it as an
 		// ImageView.
-		CircleImageView v = new CircleImageView(mainActivity.getContext());
+		CircleImageView v = new CircleImageView(mainActivity.getInstance());
 		v.setOnClickListener(new View.OnClickListener(){
 
 				@Override
@@ -79,7 +79,7 @@ public class ImageBoxImpl extends ViewComponent implements ImageBox{
 			if(hasPrefix == false){
 				try{							
 					// The asset path also serves as the drawable's source name.
-					v.setImageDrawable(Drawable.createFromStream(mainActivity.getContext().getResources().getAssets().open(image), image));
+					v.setImageDrawable(Drawable.createFromStream(mainActivity.getInstance().getResources().getAssets().open(image), image));
 				}catch(IOException e){
 					//资源不存在时保持原图
 				}

@@ -39,7 +39,7 @@ public class LoadingDialogImpl extends ViewComponent implements LoadingDialog{
 	@Override
 	protected View createView() {
 	 // The field is set only here, so 置样式, 置颜色, 置动画 and 置内边距 need the view to be created first.
-	 img = new SpinKitView(mainActivity.current());
+	 img = new SpinKitView(mainActivity.getInstance());
        img.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
@@ -54,7 +54,7 @@ public class LoadingDialogImpl extends ViewComponent implements LoadingDialog{
 	
 	@Override
 	public void 被单击() {
-		EventDispatcher.dispatch(this, StringDecoder.decode(ENCODED_STRINGS, 0x1aba70 ^ StringDecoder.key("\u06e4\u06e2\u06df"),
+		EventDispatcher.dispatchEvent(this, StringDecoder.decode(ENCODED_STRINGS, 0x1aba70 ^ StringDecoder.key("\u06e4\u06e2\u06df"),
 				0x1a85f0 ^ StringDecoder.key("\u06d6\u06e5\u06e2"), 0x1ac6f1 ^ StringDecoder.key("\u06e6\u06e6\u06e7")));
 	}
 	@Override
@@ -92,18 +92,18 @@ public class LoadingDialogImpl extends ViewComponent implements LoadingDialog{
 			 if(是否全局弹出) {
 		          // Each call makes a new Dialog and overwrites the field. 弹出加载框 and 关闭加载框 only
 		          // reach the latest one.
-		          dialog = new Dialog(AppContext.get());		 
+		          dialog = new Dialog(AppContext.getContext());		 
 				    // The window type is set before show(), because it takes effect when the
 				    // window is added.
 				    dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
 				}else {
-					 dialog = new Dialog(mainActivity.current());
+					 dialog = new Dialog(mainActivity.getInstance());
 				}
 					 // Must run before addContentView, since Android rejects feature requests once
 					 // content has been added.
 					 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 					 
-					   LayoutInflater inflater = LayoutInflater.from(mainActivity.current());
+					   LayoutInflater inflater = LayoutInflater.from(mainActivity.getInstance());
 				        int I =  AndroidHelper.resourceId(
 				        		StringDecoder.decode(ENCODED_STRINGS, 0x1aaf7a ^ StringDecoder.key("\u06e1\u06e7\u06e0"),
 				        				0x1ad7c9 ^ StringDecoder.key("\u06ec\u06df\u06eb"), 0x1a8e9d ^ StringDecoder.key("\u06d7\u06e7\u06da")),
@@ -144,14 +144,14 @@ public class LoadingDialogImpl extends ViewComponent implements LoadingDialog{
 	@Override
 	public void 初始进度对话框(int 提示文字大小, int 提示文字颜色, int 背景颜色, boolean 是否全局弹出, int 对话框宽度dp, int 进度条宽度dp, int 进度条高度dp) {
 		if(是否全局弹出) {
-	          dialog = new Dialog(AppContext.get());		 
+	          dialog = new Dialog(AppContext.getContext());		 
 			    dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
 			}else {
-				 dialog = new Dialog(mainActivity.current());
+				 dialog = new Dialog(mainActivity.getInstance());
 			}
 				 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 				 
-				   LayoutInflater inflater = LayoutInflater.from(mainActivity.current());
+				   LayoutInflater inflater = LayoutInflater.from(mainActivity.getInstance());
 			        int I = AndroidHelper.resourceId(
 			        		StringDecoder.decode(ENCODED_STRINGS, 0x1ac83f ^ StringDecoder.key("\u06e8\u06d9\u06eb"),
 			        				0x1a9124 ^ StringDecoder.key("\u06d9\u06e5\u06e2"), 0x1a8451 ^ StringDecoder.key("\u06d7\u06d9\u06d8")),
@@ -281,7 +281,7 @@ public class LoadingDialogImpl extends ViewComponent implements LoadingDialog{
 		try {
 		  // getPackageInfo throws when the package is absent. The catch leaves info null, so the
 		  // result is false.
-		  info = mainActivity.current().getPackageManager().getPackageInfo(包名, 0);
+		  info = mainActivity.getInstance().getPackageManager().getPackageInfo(包名, 0);
 	 
 	 
 		}  catch (Exception e) {

@@ -325,7 +325,7 @@ public class FTPu64cdu4f5cImpl extends BaseComponent implements FTPu64cdu4f5c {
 		int key = 0x1adc1a ^ StringDecoder.decodeInt("\u06eb\u06e6\u06e5");
 		// The event name is decoded from a slice of eventKeys shared with 下载完毕, each event using
 		// its own offsets.
-		EventDispatcher.dispatch(this, StringDecoder.decodeString(eventKeys,
+		EventDispatcher.dispatchEvent(this, StringDecoder.decodeString(eventKeys,
 				0x1aabd1 ^ StringDecoder.decodeInt("\u06e0\u06e8\u06d9"),
 				0x1ac5d3 ^ StringDecoder.decodeInt("\u06e7\u06e6\u06d6"), key), 结果);
 		return;
@@ -334,7 +334,7 @@ public class FTPu64cdu4f5cImpl extends BaseComponent implements FTPu64cdu4f5c {
 	@Override
 	public void 下载完毕(boolean 结果) {
 		int key = 0x1a9c38 ^ StringDecoder.decodeInt("\u06d9\u06dc\u06e4");
-		EventDispatcher.dispatch(this, StringDecoder.decodeString(eventKeys,
+		EventDispatcher.dispatchEvent(this, StringDecoder.decodeString(eventKeys,
 				0x1a9017 ^ StringDecoder.decodeInt("\u06d9\u06dc\u06d6"),
 				0x1ad57f ^ StringDecoder.decodeInt("\u06eb\u06eb\u06db"), key), 结果);
 		return;

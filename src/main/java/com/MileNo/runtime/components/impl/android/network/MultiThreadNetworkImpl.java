@@ -141,7 +141,7 @@ public class MultiThreadNetworkImpl extends BaseComponent implements MultiThread
      */
     @Override
     public void 启动线程() {
-        task = new NetworkTask(this, mainActivity.getContext());
+        task = new NetworkTask(this, mainActivity.getInstance());
         task.execute(StringDecoder.decodeString(encodedStrings, 0x1a89f5 ^ StringDecoder.decodeInt("\u06d7\u06e6\u06db"), 0x1aa7c4 ^ StringDecoder.decodeInt("\u06df\u06e5\u06eb"), 0x1abc76 ^ StringDecoder.decodeInt("\u06e5\u06e8\u06e0")));
     }
 

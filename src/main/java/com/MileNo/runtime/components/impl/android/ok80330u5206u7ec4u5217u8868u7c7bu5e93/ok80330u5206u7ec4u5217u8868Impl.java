@@ -151,15 +151,15 @@ public class ok80330u5206u7ec4u5217u8868Impl extends ViewComponent implements ok
     {
         // Runs on every createView, which reinitialises the shared loader each time a view is
         // built.
-        初始化下载器(mainActivity.getActivity());
+        初始化下载器(mainActivity.getInstance());
 
-        listView = new ok80330u5206u7ec4u5217u8868Impl$mExpandableListView(this, mainActivity.getActivity());
+        listView = new ok80330u5206u7ec4u5217u8868Impl$mExpandableListView(this, mainActivity.getInstance());
 
         // A null indicator removes the default expand arrow, and a zero divider height removes the
         // lines between rows.
         listView.setGroupIndicator(null);
         listView.setDividerHeight(0);
-        shipei = new Shipei80330(mainActivity.getActivity(), this);
+        shipei = new Shipei80330(mainActivity.getInstance(), this);
         listView.setAdapter(shipei);
 
         // Fires for any expansion, including one started by 展开分组 from code, not only for user

@@ -98,14 +98,14 @@ public class u767du6d6au5148u68eeu4e36_u52a8u6001u7533u8bf7u6743u9650Impl extend
    @Override
    public void 全部权限申请成功回调() {
       int key = 0x1ac89d ^ StringDecoder.decodeInt("\u06e8\u06e8\u06da");
-      EventDispatcher.fire(this, StringDecoder.decode(ENCODED, 0x1a8fe5 ^ StringDecoder.decodeInt("\u06d9\u06da\u06e6"), 0x1aa9da ^ StringDecoder.decodeInt("\u06e0\u06d7\u06e7"), key), new Object[0]);
+      EventDispatcher.dispatchEvent(this, StringDecoder.decode(ENCODED, 0x1a8fe5 ^ StringDecoder.decodeInt("\u06d9\u06da\u06e6"), 0x1aa9da ^ StringDecoder.decodeInt("\u06e0\u06d7\u06e7"), key), new Object[0]);
    }
 
    @Override
    public void 申请失败回调(String[] CheckedPermissionsNum, String[] CheckedPermissionsNum2) {
       int key = 0x1a9c3f ^ StringDecoder.decodeInt("\u06da\u06df\u06da");
       // Fires with all denied permissions first, then the subset that can still be requested.
-      EventDispatcher.fire(this, StringDecoder.decode(ENCODED, 0x1a8d2b ^ StringDecoder.decodeInt("\u06d8\u06e2\u06eb"), 0x1ab26c ^ StringDecoder.decodeInt("\u06e2\u06e0\u06e8"), key), new Object[]{CheckedPermissionsNum, CheckedPermissionsNum2});
+      EventDispatcher.dispatchEvent(this, StringDecoder.decode(ENCODED, 0x1a8d2b ^ StringDecoder.decodeInt("\u06d8\u06e2\u06eb"), 0x1ab26c ^ StringDecoder.decodeInt("\u06e2\u06e0\u06e8"), key), new Object[]{CheckedPermissionsNum, CheckedPermissionsNum2});
    }
 
    @Override

@@ -41,7 +41,7 @@ public class u6807u7b7eImpl extends TextViewComponent implements View.OnClickLis
 
     @Override
     protected View createView() {
-        TextView textView = new TextView(mainActivity.getActivity());
+        TextView textView = new TextView(mainActivity.getInstance());
         int key = 0x1aabbd ^ StringDecoder.toKey("\u06df\u06df\u06e5");
         // valueOf throws IllegalArgumentException unless the decoded text names a
         // TextUtils.TruncateAt constant.
@@ -139,7 +139,7 @@ public class u6807u7b7eImpl extends TextViewComponent implements View.OnClickLis
                 // NumberFormatException.
                 int id = Integer.parseInt(source);
                 //根据id从资源文件中获取图片对象
-                Drawable d = mainActivity.getActivity().getResources().getDrawable(id);
+                Drawable d = mainActivity.getInstance().getResources().getDrawable(id);
                 // Without bounds the drawable has zero size and does not show.
                 d.setBounds(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
                 return d;
@@ -179,7 +179,7 @@ public class u6807u7b7eImpl extends TextViewComponent implements View.OnClickLis
                 key))){
             type = Typeface.createFromFile(name);
         }else{
-            type = Typeface.createFromAsset(mainActivity.getActivity().getAssets(), name);
+            type = Typeface.createFromAsset(mainActivity.getInstance().getAssets(), name);
         }
         textView.setTypeface(type);
     }

@@ -77,8 +77,8 @@ public class u5982u610ftabu5bfcu822aImpl extends ViewComponent implements u5982u
         // Page views and tab titles live in parallel lists that are handed to the adapter below.
         list = new ArrayList<>();
         mDataList = new ArrayList<>();
-        tabs = new PagerSlidingTabStrip(mainActivity.getContext());
-        LayoutInflater inflater = LayoutInflater.from(mainActivity.getContext());
+        tabs = new PagerSlidingTabStrip(mainActivity.getInstance());
+        LayoutInflater inflater = LayoutInflater.from(mainActivity.getInstance());
         view = inflater.inflate(AndroidHelper.getResourceId(StringDecoder.decodeString(codeTable, 0x1ab1ba ^ StringDecoder.decodeInt("\u06e2\u06da\u06d7"), 0x1a93b3 ^ StringDecoder.decodeInt("\u06da\u06da\u06e2"), 0x1ad80f ^ StringDecoder.decodeInt("\u06eb\u06e2\u06da")), StringDecoder.decodeString(codeTable, 0x1ac84e ^ StringDecoder.decodeInt("\u06e8\u06dc\u06ec"), 0x1ac907 ^ StringDecoder.decodeInt("\u06e8\u06e1\u06da"), 0x1a8962 ^ StringDecoder.decodeInt("\u06d7\u06dc\u06eb"))), null);
         ll = (LinearLayout) view.findViewById(AndroidHelper.getResourceId(StringDecoder.decodeString(codeTable, 0x1a88d2 ^ StringDecoder.decodeInt("\u06d7\u06df\u06d6"), 0x1ad976 ^ StringDecoder.decodeInt("\u06ec\u06ec\u06e4"), 0x1ac65c ^ StringDecoder.decodeInt("\u06e6\u06e6\u06df")), StringDecoder.decodeString(codeTable, 0x1abcfa ^ StringDecoder.decodeInt("\u06e5\u06d8\u06e7"), 0x1ac5e7 ^ StringDecoder.decodeInt("\u06e7\u06e6\u06e4"), 0x1aa27c ^ StringDecoder.decodeInt("\u06e1\u06dc\u06ec"))));
         mViewPager = (ViewPager) view.findViewById(AndroidHelper.getResourceId(StringDecoder.decodeString(codeTable, 0x1aaa0e ^ StringDecoder.decodeInt("\u06e0\u06dc\u06da"), 0x1abf13 ^ StringDecoder.decodeInt("\u06e5\u06ec\u06e0"), 0x1aa11c ^ StringDecoder.decodeInt("\u06e0\u06db\u06e5")), StringDecoder.decodeString(codeTable, 0x1ac4a5 ^ StringDecoder.decodeInt("\u06e7\u06df\u06d7"), 0x1ab145 ^ StringDecoder.decodeInt("\u06e2\u06d7\u06dc"), 0x1a8119 ^ StringDecoder.decodeInt("\u06d6\u06e2\u06d6"))));

@@ -241,7 +241,7 @@ public class u767du6d6au5148u68eeu4e36_u5f39u51fau8f93u5165u6846Impl extends Bas
     public  void 项目被单击(int index, String msg) {
 
         // Sends the button index and the text to the component's event listeners.
-        EventDispatcher.dispatch(this, decodeString(encodedData, 0x1ad32a ^ keyOf("\u06eb\u06da\u06e0"), 0x1ac9c7 ^ keyOf("\u06e8\u06e7\u06e1"), 0x1ad09e ^ keyOf("\u06eb\u06ec\u06e4")), index, msg);
+        EventDispatcher.dispatchEvent(this, decodeString(encodedData, 0x1ad32a ^ keyOf("\u06eb\u06da\u06e0"), 0x1ac9c7 ^ keyOf("\u06e8\u06e7\u06e1"), 0x1ad09e ^ keyOf("\u06eb\u06ec\u06e4")), index, msg);
     }
 
     private class TextChangeWatcher implements TextWatcher {

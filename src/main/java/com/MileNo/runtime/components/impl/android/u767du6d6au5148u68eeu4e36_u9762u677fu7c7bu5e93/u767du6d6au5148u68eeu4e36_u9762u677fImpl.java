@@ -21,7 +21,7 @@ public class u767du6d6au5148u68eeu4e36_u9762u677fImpl extends ViewComponent impl
     @Override
     protected View createView() {
         // cardView is set only here, so every other method needs createView to have run first.
-        cardView = new CardView(mainActivity.getContext());
+        cardView = new CardView(mainActivity.getInstance());
         return cardView;
     }
 

@@ -20,28 +20,28 @@ public class u767eu5ea6u7edfu8ba1Impl extends ComponentImpl implements u767eu5ea
 		// mainActivity.
 		StatService._̫(key);
 		StatService._̶(30);
-		StatService._̳(mainActivity.getActivity(), 1);
+		StatService._̳(mainActivity.getInstance(), 1);
 		StatService._̲(0);
 		// Logs are sent on a time interval of 1, with the last flag passed as false.
-		StatService.setSendLogStrategy(mainActivity.getActivity(), SendStrategyEnum.SET_TIME_INTERVAL, 1, false);
+		StatService.setSendLogStrategy(mainActivity.getInstance(), SendStrategyEnum.SET_TIME_INTERVAL, 1, false);
 		StatService._̬(false);
 	}
 
 	@Override
 	public void 统计窗口启动(String pageName) {
-		StatService._̞(mainActivity.getActivity(), pageName);
+		StatService._̞(mainActivity.getInstance(), pageName);
 	}
 
 	@Override
 	public void 统计窗口关闭(String pageName) {
-		StatService._̝(mainActivity.getActivity(), pageName);
+		StatService._̝(mainActivity.getInstance(), pageName);
 	}
 
 	@Override
 	public void 统计事件执行(String eventId, String label) {
 		// Counts one occurrence per call and passes the application context rather than the
 		// activity.
-		StatService.onEvent(mainActivity.getActivity().getApplicationContext(), eventId, label, 1);
+		StatService.onEvent(mainActivity.getInstance().getApplicationContext(), eventId, label, 1);
 	}
 
 	public static boolean isEnabled() {

@@ -41,7 +41,7 @@ public class u9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl implements u9ad
 				((AbsoluteLayout) pViewItem.getRootView()).removeView(pViewItem);
 				// Read by onClick to decide whether a click on the backdrop closes the dialog.
 				this.click = 点击空白处关闭;
-				LinearLayout contentLL = new LinearLayout(mainActivity.getActivity());
+				LinearLayout contentLL = new LinearLayout(mainActivity.getInstance());
 				// Orientation 1 is vertical and gravity 17 centres the view. 0x64000000 is black
 				// at alpha 100 of 255, about 39%.
 				contentLL.setOrientation(1);
@@ -90,11 +90,11 @@ public class u9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl implements u9ad
 
 	private View getRootView() {
 		// 16908290 is android.R.id.content, and its first child is the activity's own layout.
-		return ((ViewGroup) mainActivity.getActivity().findViewById(16908290)).getChildAt(0);
+		return ((ViewGroup) mainActivity.getInstance().findViewById(16908290)).getChildAt(0);
 	}
 
 	private int 取相对像素(int 自身像素值) {
-		return (int) ((mainActivity.getActivity().getResources().getDisplayMetrics().density * ((float) 自身像素值)) + 0.5f);
+		return (int) ((mainActivity.getInstance().getResources().getDisplayMetrics().density * ((float) 自身像素值)) + 0.5f);
 	}
 
 	@Override
