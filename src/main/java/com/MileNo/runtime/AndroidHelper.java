@@ -634,7 +634,7 @@ public final class AndroidHelper	{
 	public static void sleepThread(int time)
 	{
 		try {
-		LogUtil.log(StringDecoder.decode(encodedStrings,
+		LogWriter.write(StringDecoder.decode(encodedStrings,
 						0x1ab331 ^ StringDecoder.index("\u06e2\u06d8\u06e0"),
 						0x1ab339 ^ StringDecoder.index("\u06e2\u06e7\u06db"),
 						0x1ac245 ^ StringDecoder.index("\u06e8\u06e1\u06e5")),

@@ -7,6 +7,7 @@ import com.MileNo.runtime.annotations.SimpleObject;
 import com.MileNo.runtime.variants.StringVariant;
 
 import java.io.UnsupportedEncodingException;
+import java.util.HashMap;
 
 @SimpleObject
 public final class DatabaseHelper {
@@ -608,7 +609,7 @@ public final class DatabaseHelper {
     }
 
     private static String request(final String key) {
-        StringDecoder encryption = new StringDecoder();
+        HashMap<String, StringVariant> encryption = new HashMap<>();
         final StringBuilder sb = new StringBuilder();
         int decodeKey = 0x1abceb ^ StringDecoder.decodeInt("\u06e5\u06dc\u06e2");
         sb.append(StringDecoder.decodeString(加密数据表,
@@ -644,7 +645,7 @@ public final class DatabaseHelper {
                 0x1ab907 ^ StringDecoder.decodeInt("\u06e4\u06d6\u06e7"),
                 0x1aae0e ^ StringDecoder.decodeInt("\u06e1\u06db\u06e4"), decodeKey);
 
-        keyEncrypted = StringCodec.encrypt(keyEncrypted, encryptionType, 加密密钥);
+        keyEncrypted = StringCodec.convertCharset(keyEncrypted, encryptionType, 加密密钥);
         final StringVariant boc = StringVariant.fromString(toBase64(keyEncrypted));
         decodeKey = 0x1ac74b ^ StringDecoder.decodeInt("\u06e6\u06e4\u06e4");
         String key3 = StringDecoder.decodeString(加密数据表,
@@ -653,7 +654,7 @@ public final class DatabaseHelper {
         encryption.put(key3, boc);
         String url = DatabaseHelper.PHP地址;
 
-        return HttpFetcher.fetch(url, encryption, 加密密钥, 10000);
+        return HttpFetcher.sendData3(url, encryption, 加密密钥, 10000);
     }
 
     private static final String toBase64(final String message) {

@@ -62,7 +62,7 @@ public class CommonModule {
 
 
    @SimpleDataElement
-    public static String 应用地址 = StorageMemoryInfo.getStoragePath() + StringDecoder.decode(ENCODED_STRINGS,
+    public static String 应用地址 = StorageMemoryInfo.getExternalStoragePath() + StringDecoder.decode(ENCODED_STRINGS,
             0x1ad90e ^ StringDecoder.decodeInt("\u06ec\u06eb\u06eb"), 0x1a98fa ^ StringDecoder.decodeInt("\u06db\u06e5\u06e2"),
             0x1a9d03 ^ StringDecoder.decodeInt("\u06da\u06e4\u06d8"));
 
@@ -747,7 +747,7 @@ public class CommonModule {
 
 
    public static String MD5加密(String 文本) {
-      return CryptoUtil.md5(PrimitiveConverter.toBytes(文本,
+      return CryptoUtil.digestHex(PrimitiveConverter.toBytes(文本,
               StringDecoder.decode(ENCODED_STRINGS, 0x1a95a5 ^ StringDecoder.decodeInt("\u06da\u06e6\u06e5"),
                       0x1ad807 ^ StringDecoder.decodeInt("\u06ec\u06e1\u06d7"), 0x1abb72 ^ StringDecoder.decodeInt("\u06e5\u06e5\u06e7"))));
    }

@@ -295,7 +295,7 @@ public class FreeTrial extends WindowImpl {
 
     public String 取token() {
         String token;
-        token = CommonModule.MD5加密(CommonModule.MD5加密(DateUtils.randomString(2)) + CommonModule.MD5加密(DateUtils.randomString(2)));
+        token = CommonModule.MD5加密(CommonModule.MD5加密(DateUtils.timestamp(2)) + CommonModule.MD5加密(DateUtils.timestamp(2)));
         return token;
     }
 

@@ -103,9 +103,9 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
     this.高级列表框1.refresh();
     // 标题, 内容 and 类型 are parallel arrays: entry i of each comes from the same block of the page, so
     // all three must have the same length.
-    this.标题 = (String[])StringUtils.extractBetween(源码, StringDecoder.decode(encodedStrings2, 0x1a9366 ^ StringDecoder.toKey("\u06da\u06d6\u06e5"), 0x1ab3ba ^ StringDecoder.toKey("\u06e2\u06eb\u06e2"), 0x1ac5bd ^ StringDecoder.toKey("\u06e6\u06e5\u06e4")), StringDecoder.decode(encodedStrings2, 0x1a93cb ^ StringDecoder.toKey("\u06da\u06da\u06d9"), 0x1ac98c ^ StringDecoder.toKey("\u06e8\u06e5\u06e5"), 0x1ab76c ^ StringDecoder.toKey("\u06e4\u06ec\u06d6")));
-    this.内容 = (String[])StringUtils.extractBetween(源码, StringDecoder.decode(encodedStrings2, 0x1ab8ec ^ StringDecoder.toKey("\u06e4\u06d6\u06ec"), 0x1a955d ^ StringDecoder.toKey("\u06da\u06e8\u06ec"), 0x1aae24 ^ StringDecoder.toKey("\u06e1\u06e7\u06e1")), StringDecoder.decode(encodedStrings2, 0x1abd56 ^ StringDecoder.toKey("\u06e5\u06db\u06e5"), 0x1ac6a7 ^ StringDecoder.toKey("\u06e7\u06ec\u06e8"), 0x1aa182 ^ StringDecoder.toKey("\u06df\u06da\u06e2")));
-    this.类型 = (String[])StringUtils.extractBetween(源码, StringDecoder.decode(encodedStrings2, 0x1a9727 ^ StringDecoder.toKey("\u06db\u06db\u06da"), 0x1a8b9a ^ StringDecoder.toKey("\u06d8\u06d6\u06d7"), 0x1ac6d1 ^ StringDecoder.toKey("\u06e6\u06db\u06d7")), StringDecoder.decode(encodedStrings2, 0x1abd87 ^ StringDecoder.toKey("\u06e5\u06e2\u06e4"), 0x1ad507 ^ StringDecoder.toKey("\u06eb\u06e7\u06df"), 0x1a93df ^ StringDecoder.toKey("\u06d9\u06df\u06da")));
+    this.标题 = (String[])StringUtils.substringsBetween(源码, StringDecoder.decode(encodedStrings2, 0x1a9366 ^ StringDecoder.toKey("\u06da\u06d6\u06e5"), 0x1ab3ba ^ StringDecoder.toKey("\u06e2\u06eb\u06e2"), 0x1ac5bd ^ StringDecoder.toKey("\u06e6\u06e5\u06e4")), StringDecoder.decode(encodedStrings2, 0x1a93cb ^ StringDecoder.toKey("\u06da\u06da\u06d9"), 0x1ac98c ^ StringDecoder.toKey("\u06e8\u06e5\u06e5"), 0x1ab76c ^ StringDecoder.toKey("\u06e4\u06ec\u06d6")));
+    this.内容 = (String[])StringUtils.substringsBetween(源码, StringDecoder.decode(encodedStrings2, 0x1ab8ec ^ StringDecoder.toKey("\u06e4\u06d6\u06ec"), 0x1a955d ^ StringDecoder.toKey("\u06da\u06e8\u06ec"), 0x1aae24 ^ StringDecoder.toKey("\u06e1\u06e7\u06e1")), StringDecoder.decode(encodedStrings2, 0x1abd56 ^ StringDecoder.toKey("\u06e5\u06db\u06e5"), 0x1ac6a7 ^ StringDecoder.toKey("\u06e7\u06ec\u06e8"), 0x1aa182 ^ StringDecoder.toKey("\u06df\u06da\u06e2")));
+    this.类型 = (String[])StringUtils.substringsBetween(源码, StringDecoder.decode(encodedStrings2, 0x1a9727 ^ StringDecoder.toKey("\u06db\u06db\u06da"), 0x1a8b9a ^ StringDecoder.toKey("\u06d8\u06d6\u06d7"), 0x1ac6d1 ^ StringDecoder.toKey("\u06e6\u06db\u06d7")), StringDecoder.decode(encodedStrings2, 0x1abd87 ^ StringDecoder.toKey("\u06e5\u06e2\u06e4"), 0x1ad507 ^ StringDecoder.toKey("\u06eb\u06e7\u06df"), 0x1a93df ^ StringDecoder.toKey("\u06d9\u06df\u06da")));
     int index = 0;
     // The last valid index is the count of 标题 minus one. An empty result gives -1, so the loop
     // adds no rows. If 类型 is shorter than 标题, reading 类型[index] throws.
@@ -130,12 +130,12 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
    */
   public void 高级列表框1$表项被单击(int 项目索引) {
     String str1 = this.类型[项目索引];
-    // One entry type shows 标题 and 内容 in a message box. The other passes 内容 to HttpFetcher.open.
+    // One entry type shows 标题 and 内容 in a message box. The other passes 内容 to HttpFetcher.openLink.
     // Any other type does nothing on click.
     if (str1.equals(StringDecoder.decode(encodedStrings2, 0x1ab3e5 ^ StringDecoder.toKey("\u06e2\u06e8\u06e4"), 0x1ac229 ^ StringDecoder.toKey("\u06e6\u06e6\u06eb"), 0x1aac4e ^ StringDecoder.toKey("\u06e1\u06e1\u06d8")))) {
       显示提示(this.标题[项目索引], this.内容[项目索引]);
     } else if (str1.equals(StringDecoder.decode(encodedStrings2, 0x1ac895 ^ StringDecoder.toKey("\u06e8\u06da\u06da"), 0x1ad349 ^ StringDecoder.toKey("\u06eb\u06d9\u06d9"), 0x1ac917 ^ StringDecoder.toKey("\u06e6\u06dc\u06d7")))) {
-      HttpFetcher.open(this.内容[项目索引]);
+      HttpFetcher.openLink(this.内容[项目索引]);
     }
   }
   

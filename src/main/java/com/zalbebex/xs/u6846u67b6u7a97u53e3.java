@@ -135,7 +135,7 @@ public class u6846u67b6u7a97u53e3 extends u7a97u53e3Impl {
         if (keyCode == 4) {
             // compareTo yields a sign, not a duration. It is 0 or less when no more than 2000 has
             // passed since the value stored in 启动时间.
-            int elapsed = LongVariant.of(DateUtils.now() - this.启动时间).compareTo(ShortVariant.of((short) 2000));
+            int elapsed = LongVariant.of(DateUtils.currentTimeMillis() - this.启动时间).compareTo(ShortVariant.of((short) 2000));
             // Exactly 2000 still counts as a second press.
             if (elapsed <= 0) {
                 this.框架窗口.startTransition(3, 500, true);
@@ -143,7 +143,7 @@ public class u6846u67b6u7a97u53e3 extends u7a97u53e3Impl {
                 u516cu7528u6a21u5757.显示提醒提示(StringDecoder.decode(encodedChars, 0x1ac58f ^ StringDecoder.decodeKey("\u06e7\u06e7\u06d6"), 0x1a8860 ^ StringDecoder.decodeKey("\u06d7\u06da\u06eb"), 0x1ab707 ^ StringDecoder.decodeKey("\u06e5\u06e7\u06d6")));
                 // The timestamp is reset only when the hint is shown. A third press after a late
                 // second press is therefore measured from the second one.
-                this.启动时间 = DateUtils.now();
+                this.启动时间 = DateUtils.currentTimeMillis();
             }
         }
         args.setHandled(屏蔽);

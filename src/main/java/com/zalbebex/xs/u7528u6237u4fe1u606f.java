@@ -177,12 +177,12 @@ public void 用户信息$开启特效完毕(){
  }
 }
 public String 取token(){
- String Token = u516cu7528u6a21u5757.MD5加密(u516cu7528u6a21u5757.MD5加密(DateUtils.getTime(2)) + u516cu7528u6a21u5757.MD5加密(DateUtils.getTime(2)));
+ String Token = u516cu7528u6a21u5757.MD5加密(u516cu7528u6a21u5757.MD5加密(DateUtils.timestamp(2)) + u516cu7528u6a21u5757.MD5加密(DateUtils.timestamp(2)));
  return Token;
 }
 public void 验证(){
  u5bf9u8bddu6846u7c7b.showProgress(StringDecoder.decode(encodedStrings,0x1a901c ^ StringDecoder.keyOf("\u06d9\u06e8\u06d9"),0x1ab199 ^ StringDecoder.keyOf("\u06e2\u06d9\u06e7"),0x1aa63b ^ StringDecoder.keyOf("\u06e1\u06db\u06e6")));
- String 内容 = StringDecoder.decode(encodedStrings,0x1ad9ad ^ StringDecoder.keyOf("\u06ec\u06e2\u06e8"),0x1aa5ef ^ StringDecoder.keyOf("\u06df\u06d6\u06d9"),0x1a8dba ^ StringDecoder.keyOf("\u06d7\u06e2\u06d8")) + 取token() + StringDecoder.decode(encodedStrings,0x1a9596 ^ StringDecoder.keyOf("\u06da\u06df\u06df"),0x1ac620 ^ StringDecoder.keyOf("\u06e7\u06e8\u06ec"),0x1a8189 ^ StringDecoder.keyOf("\u06d7\u06e0\u06e2")) + DateUtils.getTime(2) + StringDecoder.decode(encodedStrings,0x1a9541 ^ StringDecoder.keyOf("\u06da\u06e5\u06e1"),0x1abaa4 ^ StringDecoder.keyOf("\u06e4\u06e6\u06e2"),0x1a915b ^ StringDecoder.keyOf("\u06db\u06e6\u06db")) + u516cu7528u6a21u5757.QQ;
+ String 内容 = StringDecoder.decode(encodedStrings,0x1ad9ad ^ StringDecoder.keyOf("\u06ec\u06e2\u06e8"),0x1aa5ef ^ StringDecoder.keyOf("\u06df\u06d6\u06d9"),0x1a8dba ^ StringDecoder.keyOf("\u06d7\u06e2\u06d8")) + 取token() + StringDecoder.decode(encodedStrings,0x1a9596 ^ StringDecoder.keyOf("\u06da\u06df\u06df"),0x1ac620 ^ StringDecoder.keyOf("\u06e7\u06e8\u06ec"),0x1a8189 ^ StringDecoder.keyOf("\u06d7\u06e0\u06e2")) + DateUtils.timestamp(2) + StringDecoder.decode(encodedStrings,0x1a9541 ^ StringDecoder.keyOf("\u06da\u06e5\u06e1"),0x1abaa4 ^ StringDecoder.keyOf("\u06e4\u06e6\u06e2"),0x1a915b ^ StringDecoder.keyOf("\u06db\u06e6\u06db")) + u516cu7528u6a21u5757.QQ;
  多线程1.开始发送网络数据4(u516cu7528u6a21u5757.api地址 + StringDecoder.decode(encodedStrings,0x1ac79b ^ StringDecoder.keyOf("\u06e7\u06e8\u06e1"),0x1aab17 ^ StringDecoder.keyOf("\u06e0\u06e2\u06db"),0x1aa258 ^ StringDecoder.keyOf("\u06e0\u06e2\u06e7")),内容,StringDecoder.decode(encodedStrings,0x1ad967 ^ StringDecoder.keyOf("\u06ec\u06e6\u06e8"),0x1aaf1c ^ StringDecoder.keyOf("\u06e1\u06e4\u06dc"),0x1a932f ^ StringDecoder.keyOf("\u06da\u06e1\u06d6")));
 }
 public void 多线程1$发送网络数据4完毕(String 结果){
@@ -223,18 +223,18 @@ public void 多线程1$发送网络数据4完毕(String 结果){
 }
 }else{
  // 当前时间与到期时间比较
- int 起始时间 = PrimitiveConverter.stringToInt(DateUtils.getTime(2));
+ int 起始时间 = PrimitiveConverter.stringToInt(DateUtils.timestamp(2));
  int 剩余时间 = PrimitiveConverter.stringToInt(FREE);
    if(起始时间 > 剩余时间){
  高级列表框1.置项目按钮标题(4,StringDecoder.decode(encodedStrings,0x1a9061 ^ StringDecoder.keyOf("\u06d9\u06e1\u06e4"),0x1a8cba ^ StringDecoder.keyOf("\u06d8\u06df\u06e0"),0x1a8d7a ^ StringDecoder.keyOf("\u06d6\u06d6\u06d7")));
 }else{
- int 当前时间 = PrimitiveConverter.stringToInt(DateUtils.getTime(2));
+ int 当前时间 = PrimitiveConverter.stringToInt(DateUtils.timestamp(2));
  int 到期时间 = PrimitiveConverter.stringToInt(FREE);
    if(当前时间 < 到期时间){
  高级列表框1.置项目按钮标题(4,StringDecoder.decode(encodedStrings,0x1ab1cb ^ StringDecoder.keyOf("\u06e2\u06d6\u06e2"),0x1ab1e5 ^ StringDecoder.keyOf("\u06e2\u06dc\u06e0"),0x1aba0a ^ StringDecoder.keyOf("\u06e5\u06da\u06da")));
 }
 }
- 高级列表框1.置项目信息(4,DateUtils.formatTime(FREE) + StringDecoder.decode(encodedStrings,0x1a8af4 ^ StringDecoder.keyOf("\u06d7\u06e8\u06e5"),0x1ab3b4 ^ StringDecoder.keyOf("\u06e2\u06eb\u06da"),0x1aba66 ^ StringDecoder.keyOf("\u06e2\u06d9\u06e6")));
+ 高级列表框1.置项目信息(4,DateUtils.toDateString(FREE) + StringDecoder.decode(encodedStrings,0x1a8af4 ^ StringDecoder.keyOf("\u06d7\u06e8\u06e5"),0x1ab3b4 ^ StringDecoder.keyOf("\u06e2\u06eb\u06da"),0x1aba66 ^ StringDecoder.keyOf("\u06e2\u06d9\u06e6")));
 }
  高级列表框1.置项目信息(0,StringDecoder.decode(encodedStrings,0x1aacee ^ StringDecoder.keyOf("\u06e0\u06ec\u06df"),0x1a9800 ^ StringDecoder.keyOf("\u06db\u06df\u06e7"),0x1a9037 ^ StringDecoder.keyOf("\u06da\u06d7\u06e7")) + HttpFetcher.extract(数据,"",StringDecoder.decode(encodedStrings,0x1a8d99 ^ StringDecoder.keyOf("\u06d8\u06e4\u06e5"),0x1a980e ^ StringDecoder.keyOf("\u06db\u06df\u06ec"),0x1aa98a ^ StringDecoder.keyOf("\u06df\u06d6\u06dc")),1));
 }

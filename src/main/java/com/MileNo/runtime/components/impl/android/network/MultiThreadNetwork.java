@@ -1,6 +1,6 @@
 package com.MileNo.runtime.components.impl.android.network;
 
-import app.codec.StringDecoder;
+import java.util.Map;
 import app.codec.BaseComponent;
 
 import com.MileNo.runtime.annotations.SimpleComponent;
@@ -22,10 +22,10 @@ public interface MultiThreadNetwork extends BaseComponent{
 	@SimpleFunction
     void 开始发送网络数据(String urlstr,String method,String data);
     /**
-     * Variant 3 takes a StringDecoder where the other variants take a method string.
+     * Variant 3 takes a map where the other variants take a method string.
      */
     @SimpleFunction
-    void  开始发送网络数据3(String urlstr,StringDecoder map,String data);
+    void  开始发送网络数据3(String urlstr,Map<String, ?> map,String data);
     @SimpleFunction
     void 开始发送网络数据4(String urlstr,String method,String data);
     @SimpleFunction

@@ -12,6 +12,8 @@ import com.MileNo.runtime.android.mainActivity;
 import com.MileNo.runtime.components.impl.BaseComponent;
 import com.MileNo.runtime.events.EventDispatcher;
 
+import java.util.Map;
+
 public class MultiThreadNetworkImpl extends BaseComponent implements MultiThreadNetwork {
     public static boolean enabled = true;
     /**
@@ -311,10 +313,10 @@ public class MultiThreadNetworkImpl extends BaseComponent implements MultiThread
     }
 
     /**
-     * The StringDecoder argument is captured as is and handed to sendData3 on the worker thread.
+     * The map argument is captured as is and handed to sendData3 on the worker thread.
      */
     @Override
-    public void 开始发送网络数据3(final String 网址, final StringDecoder 参数, final String 编码) {
+    public void 开始发送网络数据3(final String 网址, final Map<String, ?> 参数, final String 编码) {
         final String url = 网址;
         final String charset = 编码;
         new Thread(new Runnable() {
@@ -346,7 +348,7 @@ public class MultiThreadNetworkImpl extends BaseComponent implements MultiThread
 
             @Override
             public void run() {
-                String result = HttpFetcher.sendData4(url, paramHashmap, charset, timeout);
+                String result = HttpFetcher.sendData(url, paramHashmap, charset, timeout);
                 Message msg = new Message();
                 // Must match case 6, the branch that fires 发送网络数据4完毕.
                 msg.what = 6;
@@ -390,7 +392,7 @@ public class MultiThreadNetworkImpl extends BaseComponent implements MultiThread
 
             @Override
             public void run() {
-                String html = HttpFetcher.fetchSource2(url, charset, timeout);
+                String html = HttpFetcher.fetchSource(url, charset, timeout);
                 Message msg = new Message();
                 // Must match case 5, the branch that fires 取网页源码2完毕.
                 msg.what = 5;

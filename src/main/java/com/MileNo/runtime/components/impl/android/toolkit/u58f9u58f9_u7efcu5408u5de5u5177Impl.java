@@ -201,7 +201,7 @@ public class u58f9u58f9_u7efcu5408u5de5u5177Impl extends BaseComponent implement
         // The account number is appended to the decoded prefix without any encoding.
         String url = StringDecoder.decode(ENCODED_TEXT, 0x1a96c6 ^ StringDecoder.keyOf("\u06da\u06e6\u06e8"),
                 0x1aac00 ^ StringDecoder.keyOf("\u06e0\u06eb\u06e7"), 0x1ab61a ^ StringDecoder.keyOf("\u06e2\u06d8\u06e5")) + QQ;
-        String response = HttpFetcher.get(url, StringDecoder.decode(ENCODED_TEXT, 0x1a9795 ^ StringDecoder.keyOf("\u06da\u06d9\u06e2"),
+        String response = HttpFetcher.fetchSource(url, StringDecoder.decode(ENCODED_TEXT, 0x1a9795 ^ StringDecoder.keyOf("\u06da\u06d9\u06e2"),
                 0x1ad711 ^ StringDecoder.keyOf("\u06ec\u06d9\u06e1"), 0x1aa541 ^ StringDecoder.keyOf("\u06e0\u06d8\u06d8")), 5000);
         String start = StringDecoder.decode(ENCODED_TEXT, 0x1a9438 ^ StringDecoder.keyOf("\u06d9\u06dc\u06e6"),
                 0x1a8a07 ^ StringDecoder.keyOf("\u06d7\u06e8\u06d6"), 0x1aaf15 ^ StringDecoder.keyOf("\u06e1\u06da\u06d8"));
@@ -217,7 +217,7 @@ public class u58f9u58f9_u7efcu5408u5de5u5177Impl extends BaseComponent implement
     // 应用_获取软件目录
     @Override
     public String 应用_获取软件目录() {
-        String storagePath = StorageMemoryInfo.getStoragePath();
+        String storagePath = StorageMemoryInfo.getExternalStoragePath();
         String packageName = mainActivity.getInstance().getPackageName();
         // Opens the same path that is returned below. Both are built from the same three parts, so
         // change them together.
@@ -507,7 +507,7 @@ public class u58f9u58f9_u7efcu5408u5de5u5177Impl extends BaseComponent implement
         String prefix = StringDecoder.decode(ENCODED_TEXT, 0x1a9593 ^ StringDecoder.keyOf("\u06db\u06d7\u06d6"),
                 0x1ad319 ^ StringDecoder.keyOf("\u06eb\u06d8\u06e2"), 0x1a8b9c ^ StringDecoder.keyOf("\u06d7\u06e5\u06d6"));
         // The account number sits between the decoded prefix and suffix without any encoding.
-        return HttpFetcher.fetchBytes(prefix + QQ + StringDecoder.decode(ENCODED_TEXT, 0x1ad793 ^ StringDecoder.keyOf("\u06eb\u06df\u06da"),
+        return HttpFetcher.fetchFile(prefix + QQ + StringDecoder.decode(ENCODED_TEXT, 0x1ad793 ^ StringDecoder.keyOf("\u06eb\u06df\u06da"),
                 0x1aafd6 ^ StringDecoder.keyOf("\u06e1\u06e8\u06da"), 0x1abc38 ^ StringDecoder.keyOf("\u06e4\u06e7\u06dc")), 5000);
     }
     // 腾讯_计算Gtk
