@@ -219,7 +219,7 @@ public final class StringUtils {
 				result = "";
 			} else if (end < start) {
 				result = "";
-			} else if (end > str.length()) {
+			} else if (end >= str.length()) {
 				result = "";
 			} else {
 				// end is inclusive
