@@ -14,7 +14,7 @@ class CancelInputListener implements DialogInterface.OnClickListener{
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        accept.setAccepted(false);
+        accept.setHandled(false);
         helper.sendResult("");
     }
 }

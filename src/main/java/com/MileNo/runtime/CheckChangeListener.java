@@ -28,6 +28,6 @@ class CheckChangeListener implements android.widget.CompoundButton.OnCheckedChan
 	{
 		// This runs on every toggle while the dialog is open, so accept may run several times or
 		// never. accept must not be null.
-		this.accept.invoke(isChecked);
+		this.accept.setHandled(isChecked);
 	}//method
 }//CheckChangeListener

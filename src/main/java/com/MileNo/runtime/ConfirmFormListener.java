@@ -19,7 +19,7 @@ class ConfirmFormListener implements DialogInterface.OnClickListener{
     public void onClick(DialogInterface dialogInterface, int i) {
         // The flag is set and the text is read before sendResult, so both are in place when the
         // waiting show method returns.
-        accept.setAccepted(true);
+        accept.setHandled(true);
         final String inputtext = inputView.getText().toString();
         helper.sendResult(inputtext);
     }

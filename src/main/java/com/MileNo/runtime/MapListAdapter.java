@@ -57,7 +57,7 @@ class MapListAdapter extends android.widget.BaseAdapter
 				0x1a9cd4 ^ StringDecoder.decodeNumber("\u06dc\u06e8\u06e0"),
 				0x1aafa5 ^ StringDecoder.decodeNumber("\u06e1\u06e8\u06e7"), decodeKey)));
         // The text size is set in pixels on every call, including for reused views.
-        result.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX,RuntimeFunctions.scale(9.0f));
+        result.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX,RuntimeFunctions.scaleFontSize(9.0f));
         return result;
     }//getView
 

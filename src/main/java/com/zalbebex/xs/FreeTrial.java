@@ -402,9 +402,9 @@ public class FreeTrial extends WindowImpl {
             CommonModule.显示成功提示(StringDecoder.decode(ENCODED, 0x1ab377 ^ StringDecoder.value("\u06e2\u06db\u06da"),
                     0x1aaa29 ^ StringDecoder.value("\u06e0\u06da\u06e5"), 0x1a8db7 ^ StringDecoder.value("\u06d6\u06d9\u06eb")));
         } else if (按钮索引 == 1) {
-            RuntimeFunctions.openForm((ActivityRef) RuntimeFunctions.findForm(
+            RuntimeFunctions.showForm(
                     StringDecoder.decode(ENCODED, 0x1ab8b2 ^ StringDecoder.value("\u06e4\u06e1\u06e7"),
-                            0x1ad417 ^ StringDecoder.value("\u06eb\u06df\u06e7"), 0x1ade7a ^ StringDecoder.value("\u06eb\u06e5\u06dc"))));
+                            0x1ad417 ^ StringDecoder.value("\u06eb\u06df\u06e7"), 0x1ade7a ^ StringDecoder.value("\u06eb\u06e5\u06dc")));
         }
     }
 
@@ -423,7 +423,7 @@ public class FreeTrial extends WindowImpl {
         免费试用.setTitle2(StringDecoder.decode(ENCODED, 0x1a8443 ^ StringDecoder.value("\u06d6\u06d7\u06e4"),
                 0x1ab345 ^ StringDecoder.value("\u06e2\u06e7\u06eb"), 0x1a80a1 ^ StringDecoder.value("\u06d7\u06d6\u06e8")));
         免费试用.setColor(0xFFF5F5F5);
-        免费试用.setMargin(IntVariant.of(4));
+        免费试用.setLayoutType(IntVariant.of(4));
         免费试用.setStyle(1);
         免费试用.setScrollable(false);
         this.标题标签 = new TextLabelImpl(免费试用);
@@ -563,7 +563,7 @@ public class FreeTrial extends WindowImpl {
         次数标签.setVisible(true);
         this.面板1 = (Panel) new PanelImpl(免费试用);
         Objects.bind(面板1);
-        面板1.setMargin(IntVariant.of(4));
+        面板1.setLayoutType(IntVariant.of(4));
         面板1.setLeft((int) MathFunctions.toInteger(DoubleVariant.of(0.925).multiply(IntVariant.of(AndroidHelper.getWindowWidth()))));
         面板1.setTop((int) MathFunctions
                 .toInteger(DoubleVariant.of(0.352).multiply(IntVariant.of(AndroidHelper.getWindowHeight() - AndroidHelper.getTopOffset()))));

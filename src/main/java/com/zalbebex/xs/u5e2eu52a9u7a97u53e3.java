@@ -144,7 +144,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
   }
   
   public void 帮助窗口$按下某键(int keyCode, KeyEventArgs args) {
-    boolean 屏蔽 = args.isBlocked();
+    boolean 屏蔽 = args.isHandled();
     // 4 is the back key
     if (keyCode == 4) {
       // This must be set before the effect starts. 帮助窗口$开启特效完毕 reads it to tell the leaving effect
@@ -154,7 +154,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
     }
     // The blocked flag read on entry is written back, so this handler leaves the event's blocking
     // as it found it.
-    args.setBlocked(屏蔽);
+    args.setHandled(屏蔽);
   }
   
   /**
@@ -171,7 +171,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
   public void 帮助窗口$开启特效完毕() {
     // After the leaving effect, switch to the other form
     if (!this.特效类型) {
-      RuntimeFunctions.switchForm((ActivityRef)RuntimeFunctions.getForm(StringDecoder.decode(encodedStrings2, 0x1aaaf1 ^ StringDecoder.toKey("\u06e0\u06db\u06df"), 0x1ac4a5 ^ StringDecoder.toKey("\u06e7\u06dc\u06d6"), 0x1ad18e ^ StringDecoder.toKey("\u06eb\u06eb\u06df"))));
+      RuntimeFunctions.showForm(StringDecoder.decode(encodedStrings2, 0x1aaaf1 ^ StringDecoder.toKey("\u06e0\u06db\u06df"), 0x1ac4a5 ^ StringDecoder.toKey("\u06e7\u06dc\u06d6"), 0x1ad18e ^ StringDecoder.toKey("\u06eb\u06eb\u06df")));
     }
   }
   
@@ -201,11 +201,11 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
     // The static field points at the most recently constructed instance. All later calls through
     // 帮助窗口 go to that instance.
     帮助窗口 = (ActivityRef)this;
-    帮助窗口.setTitle(StringDecoder.decode(encodedStrings2, 0x1a9971 ^ StringDecoder.toKey("\u06db\u06eb\u06e1"), 0x1a864d ^ StringDecoder.toKey("\u06d6\u06e8\u06e0"), 0x1abd77 ^ StringDecoder.toKey("\u06e4\u06e8\u06d8")));
+    帮助窗口.setTitle2(StringDecoder.decode(encodedStrings2, 0x1a9971 ^ StringDecoder.toKey("\u06db\u06eb\u06e1"), 0x1a864d ^ StringDecoder.toKey("\u06d6\u06e8\u06e0"), 0x1abd77 ^ StringDecoder.toKey("\u06e4\u06e8\u06d8")));
     帮助窗口.setColor(-1);
-    帮助窗口.setOrientation(IntVariant.of(4));
-    帮助窗口.setScreenMode(1);
-    帮助窗口.setFullScreen(false);
+    帮助窗口.setLayoutType(IntVariant.of(4));
+    帮助窗口.setStyle(1);
+    帮助窗口.setScrollable(false);
     this.标题标签 = (u6807u7b7e)(new u6807u7b7eImpl(帮助窗口));
     Objects.bind(this.标题标签);
     this.标题标签.setLeft((int)MathFunctions.round(ByteVariant.of((byte)0).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));

@@ -61,16 +61,16 @@ public class u6846u67b6u7a97u53e3 extends u7a97u53e3Impl {
     public u767eu5ea6u7edfu8ba1 统计;
 
     public void 框架窗口$创建完毕() {
-        RuntimeFunctions.registerComponent(StringDecoder.decode(encodedChars, 0x1a9520 ^ StringDecoder.decodeKey("\u06da\u06e6\u06d8"), 0x1a9078 ^ StringDecoder.decodeKey("\u06d9\u06df\u06e2"), 0x1a8779 ^ StringDecoder.decodeKey("\u06d6\u06da\u06e1")), (u7a97u53e3Impl) this);
-        RuntimeFunctions.registerComponent(StringDecoder.decode(encodedChars, 0x1ac5f3 ^ StringDecoder.decodeKey("\u06e7\u06e5\u06e1"), 0x1aab5c ^ StringDecoder.decodeKey("\u06e0\u06e4\u06dc"), 0x1ab342 ^ StringDecoder.decodeKey("\u06e4\u06e5\u06db")), (u7a97u53e3Impl) new u8f6fu4ef6u4e3bu9875());
-        RuntimeFunctions.registerComponent(StringDecoder.decode(encodedChars, 0x1ac5f2 ^ StringDecoder.decodeKey("\u06e7\u06e5\u06e4"), 0x1ac613 ^ StringDecoder.decodeKey("\u06e7\u06e8\u06d8"), 0x1a81fd ^ StringDecoder.decodeKey("\u06d7\u06d9\u06df")), (u7a97u53e3Impl) new u4e2au4ebau4e2du5fc3());
-        RuntimeFunctions.registerComponent(StringDecoder.decode(encodedChars, 0x1aab87 ^ StringDecoder.decodeKey("\u06e0\u06e7\u06e6"), 0x1a945b ^ StringDecoder.decodeKey("\u06da\u06e0\u06e5"), 0x1ab52d ^ StringDecoder.decodeKey("\u06e4\u06db\u06db")), (u7a97u53e3Impl) new u7f8eu5316u4e13u533a());
+        RuntimeFunctions.setForm(StringDecoder.decode(encodedChars, 0x1a9520 ^ StringDecoder.decodeKey("\u06da\u06e6\u06d8"), 0x1a9078 ^ StringDecoder.decodeKey("\u06d9\u06df\u06e2"), 0x1a8779 ^ StringDecoder.decodeKey("\u06d6\u06da\u06e1")), (u7a97u53e3Impl) this);
+        RuntimeFunctions.setForm(StringDecoder.decode(encodedChars, 0x1ac5f3 ^ StringDecoder.decodeKey("\u06e7\u06e5\u06e1"), 0x1aab5c ^ StringDecoder.decodeKey("\u06e0\u06e4\u06dc"), 0x1ab342 ^ StringDecoder.decodeKey("\u06e4\u06e5\u06db")), (u7a97u53e3Impl) new u8f6fu4ef6u4e3bu9875());
+        RuntimeFunctions.setForm(StringDecoder.decode(encodedChars, 0x1ac5f2 ^ StringDecoder.decodeKey("\u06e7\u06e5\u06e4"), 0x1ac613 ^ StringDecoder.decodeKey("\u06e7\u06e8\u06d8"), 0x1a81fd ^ StringDecoder.decodeKey("\u06d7\u06d9\u06df")), (u7a97u53e3Impl) new u4e2au4ebau4e2du5fc3());
+        RuntimeFunctions.setForm(StringDecoder.decode(encodedChars, 0x1aab87 ^ StringDecoder.decodeKey("\u06e0\u06e7\u06e6"), 0x1a945b ^ StringDecoder.decodeKey("\u06da\u06e0\u06e5"), 0x1ab52d ^ StringDecoder.decodeKey("\u06e4\u06db\u06db")), (u7a97u53e3Impl) new u7f8eu5316u4e13u533a());
         // The order of pages added here must match the order of items added to 导航 below. Both
         // event handlers pass the same index straight across between 框架 and 导航, so the counts and
         // orders must stay equal.
-        this.框架.添加导航数据("", (ViewComponent) RuntimeFunctions.getComponent(StringDecoder.decode(encodedChars, 0x1a9d64 ^ StringDecoder.decodeKey("\u06dc\u06ec\u06e8"), 0x1ac1a0 ^ StringDecoder.decodeKey("\u06e6\u06e2\u06e0"), 0x1a901b ^ StringDecoder.decodeKey("\u06dc\u06d8\u06eb"))));
-        this.框架.添加导航数据("", (ViewComponent) RuntimeFunctions.getComponent(StringDecoder.decode(encodedChars, 0x1a85d4 ^ StringDecoder.decodeKey("\u06d6\u06e2\u06e0"), 0x1a8c31 ^ StringDecoder.decodeKey("\u06d8\u06db\u06d8"), 0x1aa981 ^ StringDecoder.decodeKey("\u06e1\u06e6\u06d6"))));
-        this.框架.添加导航数据("", (ViewComponent) RuntimeFunctions.getComponent(StringDecoder.decode(encodedChars, 0x1ad371 ^ StringDecoder.decodeKey("\u06eb\u06d8\u06e2"), 0x1aaba4 ^ StringDecoder.decodeKey("\u06e0\u06e6\u06e6"), 0x1a8ef2 ^ StringDecoder.decodeKey("\u06d8\u06d9\u06e7"))));
+        this.框架.添加导航数据("", (ViewComponent) RuntimeFunctions.getForm(StringDecoder.decode(encodedChars, 0x1a9d64 ^ StringDecoder.decodeKey("\u06dc\u06ec\u06e8"), 0x1ac1a0 ^ StringDecoder.decodeKey("\u06e6\u06e2\u06e0"), 0x1a901b ^ StringDecoder.decodeKey("\u06dc\u06d8\u06eb"))));
+        this.框架.添加导航数据("", (ViewComponent) RuntimeFunctions.getForm(StringDecoder.decode(encodedChars, 0x1a85d4 ^ StringDecoder.decodeKey("\u06d6\u06e2\u06e0"), 0x1a8c31 ^ StringDecoder.decodeKey("\u06d8\u06db\u06d8"), 0x1aa981 ^ StringDecoder.decodeKey("\u06e1\u06e6\u06d6"))));
+        this.框架.添加导航数据("", (ViewComponent) RuntimeFunctions.getForm(StringDecoder.decode(encodedChars, 0x1ad371 ^ StringDecoder.decodeKey("\u06eb\u06d8\u06e2"), 0x1aaba4 ^ StringDecoder.decodeKey("\u06e0\u06e6\u06e6"), 0x1a8ef2 ^ StringDecoder.decodeKey("\u06d8\u06d9\u06e7"))));
         this.框架.置导航视图高度(0);
         this.框架.setColor(-986896);
         this.框架.初始化完成();
@@ -138,7 +138,7 @@ public class u6846u67b6u7a97u53e3 extends u7a97u53e3Impl {
             int elapsed = LongVariant.of(DateUtils.now() - this.启动时间).compareTo(ShortVariant.of((short) 2000));
             // Exactly 2000 still counts as a second press.
             if (elapsed <= 0) {
-                this.框架窗口.startTransition(3, 500, true);
+                this.框架窗口.startEffect(3, 500, true);
             } else {
                 u516cu7528u6a21u5757.显示提醒提示(StringDecoder.decode(encodedChars, 0x1ac58f ^ StringDecoder.decodeKey("\u06e7\u06e7\u06d6"), 0x1a8860 ^ StringDecoder.decodeKey("\u06d7\u06da\u06eb"), 0x1ab707 ^ StringDecoder.decodeKey("\u06e5\u06e7\u06d6")));
                 // The timestamp is reset only when the hint is shown. A third press after a late
@@ -153,7 +153,7 @@ public class u6846u67b6u7a97u53e3 extends u7a97u53e3Impl {
      * finishLaunch runs only after the window's opening effect reports completion.
      */
     public void 框架窗口$开启特效完毕() {
-        RuntimeFunctions.finishLaunch();
+        RuntimeFunctions.exitApp();
     }
 
     /**
@@ -171,7 +171,7 @@ public class u6846u67b6u7a97u53e3 extends u7a97u53e3Impl {
         this.框架窗口 = (ActivityRef) this;
         this.框架窗口.setTitle2(StringDecoder.decode(encodedChars, 0x1ad817 ^ StringDecoder.decodeKey("\u06ec\u06e1\u06ec"), 0x1ac8f7 ^ StringDecoder.decodeKey("\u06e8\u06e0\u06ec"), 0x1aae8c ^ StringDecoder.decodeKey("\u06df\u06e4\u06dc")));
         this.框架窗口.setColor(-657931);
-        this.框架窗口.setPadding(IntVariant.of(4));
+        this.框架窗口.setLayoutType(IntVariant.of(4));
         this.框架窗口.setStyle(1);
         this.框架窗口.setScrollable(false);
         u591au7ebfu7a0bImpl impl_1 = new u591au7ebfu7a0bImpl(this.框架窗口);

@@ -126,7 +126,7 @@ public u9ad8u7ea7u5217u8868u6846 高级列表框1;public void 用户信息$创�
  标题标签.setTextSize((float)12);
  标题标签.setTextColor(u516cu7528u6a21u5757.标题色);
  注销登录.setBounds(AndroidHelper.dpToPx(10),AndroidHelper.getScreenHeight() - AndroidHelper.dpToPx(60),AndroidHelper.getScreenWidth() - AndroidHelper.dpToPx(20),AndroidHelper.dpToPx(40));
- 面板1.addView((ViewComponent)高级列表框1);
+ 面板1.addComponent((ViewComponent)高级列表框1);
  面板1.setBounds(0,标题标签.getTop() + 标题标签.getHeight() + AndroidHelper.dpToPx(10),AndroidHelper.getScreenWidth(),20);
  高级列表框1.setBounds(AndroidHelper.dpToPx(20),0,AndroidHelper.getScreenWidth() - AndroidHelper.dpToPx(40),0);
  高级列表框1.自动拉伸高度(true);
@@ -173,7 +173,7 @@ public void 用户信息$切换完毕(){
 public void 用户信息$开启特效完毕(){
    // 关闭特效结束后切换到另一个窗口
    if(!特效类型){
- RuntimeFunctions.switchForm((ActivityRef)RuntimeFunctions.getForm(StringDecoder.decode(encodedStrings,0x1aaf0b ^ StringDecoder.keyOf("\u06e1\u06e0\u06d8"),0x1ab8e1 ^ StringDecoder.keyOf("\u06e4\u06d8\u06d9"),0x1a97f9 ^ StringDecoder.keyOf("\u06dc\u06db\u06e2"))));
+ RuntimeFunctions.showForm(StringDecoder.decode(encodedStrings,0x1aaf0b ^ StringDecoder.keyOf("\u06e1\u06e0\u06d8"),0x1ab8e1 ^ StringDecoder.keyOf("\u06e4\u06d8\u06d9"),0x1a97f9 ^ StringDecoder.keyOf("\u06dc\u06db\u06e2")));
  }
 }
 public String 取token(){
@@ -266,11 +266,11 @@ public void 如意QQ对话框1$信息框2被单击(int 索引,int 按钮索引){
 }
 public void $define(){
  用户信息 = (ActivityRef)this;
- 用户信息.setText(StringDecoder.decode(encodedStrings,0x1aba19 ^ StringDecoder.keyOf("\u06e4\u06e2\u06d7"),0x1abadf ^ StringDecoder.keyOf("\u06e4\u06e8\u06e0"),0x1ab04b ^ StringDecoder.keyOf("\u06e4\u06e8\u06d7")));
- 用户信息.setBackgroundColor(-657931);
+ 用户信息.setTitle2(StringDecoder.decode(encodedStrings,0x1aba19 ^ StringDecoder.keyOf("\u06e4\u06e2\u06d7"),0x1abadf ^ StringDecoder.keyOf("\u06e4\u06e8\u06e0"),0x1ab04b ^ StringDecoder.keyOf("\u06e4\u06e8\u06d7")));
+ 用户信息.setColor(-657931);
  用户信息.setLayoutType(IntVariant.of(4));
- 用户信息.setOrientation(1);
- 用户信息.setTitleBarVisible(false);
+ 用户信息.setStyle(1);
+ 用户信息.setScrollable(false);
 
 
  u6807u7b7eImpl 标签实例 = new u6807u7b7eImpl(用户信息);
@@ -362,7 +362,7 @@ public void $define(){
  面板1.setTop((int)MathFunctions.round(DoubleVariant.of(0.141).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
  面板1.setWidth((int)MathFunctions.round(DoubleVariant.of(0.15).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
  面板1.setHeight((int)MathFunctions.round(DoubleVariant.of(0.193).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
- 面板1.setBackgroundColor(-1);
+ 面板1.setColor(-1);
  面板1.setVisible(true);
 
 

@@ -80,7 +80,7 @@ public final class u5782u76f4u6edau52a8u6846Impl extends ViewComponent implement
     layout.addComponent(组件);
     // Position and size come from the component's own x, y, width and height, applied after it has
     // been added to the layout.
-    组件.getView().setLayoutParams(new AbsoluteLayout.LayoutParams(组件.getWidth() ,组件.getHeight() ,组件.getX() ,组件.getY()));
+    组件.getView().setLayoutParams(new AbsoluteLayout.LayoutParams(组件.getWidth() ,组件.getHeight() ,组件.getLeft() ,组件.getTop()));
   }
 
   @Override

@@ -80,7 +80,7 @@ public final class u6c34u5e73u6edau52a8u6846Impl extends ViewComponent
         layout.addComponent(组件);
         // The view gets its absolute position and size from the component only after the layout
         // has added it.
-        组件.getView().setLayoutParams(new AbsoluteLayout.LayoutParams(组件.getLayoutWidth(), 组件.getLayoutHeight(), 组件.getLayoutX(), 组件.getLayoutY()));
+        组件.getView().setLayoutParams(new AbsoluteLayout.LayoutParams(组件.getWidth(), 组件.getHeight(), 组件.getLeft(), 组件.getTop()));
     }
 
     @Override

@@ -37,7 +37,7 @@ public class u7ebfu6027u5e03u5c40Impl extends LayoutImpl implements LinearLayout
 
     @Override
     public void addComponent(ViewComponent viewComponent) {
-        getLayoutManager().addView(viewComponent.getView(), new LinearLayout.LayoutParams(viewComponent.getLayoutWidth(), viewComponent.getLayoutHeight()));
+        getLayoutManager().addView(viewComponent.getView(), new LinearLayout.LayoutParams(viewComponent.getWidth(), viewComponent.getHeight()));
     }
 
     public LinearLayout 取布局() {

@@ -314,7 +314,7 @@ class NoScrollListViewAdapter extends BaseAdapter {
 
 			// 显示分组头
 			if (太大) {
-				listItemView.group.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.toPixelTextSize(listBox.分组字号()));
+				listItemView.group.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.scaleFontSize(listBox.分组字号()));
 			}else{
 				listItemView.group.setTextSize(listBox.分组字号());
 			}
@@ -467,7 +467,7 @@ class NoScrollListViewAdapter extends BaseAdapter {
 
 				// 标题
 				if (RuntimeFunctions.usePixelTextSize()) {
-					listItemView.title.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.toPixelTextSize(listBox.标题字号()));
+					listItemView.title.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.scaleFontSize(listBox.标题字号()));
 				}else{
 					listItemView.title.setTextSize(listBox.标题字号());
 				}
@@ -488,7 +488,7 @@ class NoScrollListViewAdapter extends BaseAdapter {
 
 				// 信息
 				if (RuntimeFunctions.usePixelTextSize()) {
-					listItemView.info.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.toPixelTextSize(listBox.信息字号()));
+					listItemView.info.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.scaleFontSize(listBox.信息字号()));
 				}else{
 					listItemView.info.setTextSize(listBox.信息字号());
 				}
@@ -549,7 +549,7 @@ class NoScrollListViewAdapter extends BaseAdapter {
 				// "副标题A"
 				{
 					if (RuntimeFunctions.usePixelTextSize()) {
-						listItemView.titleA.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.toPixelTextSize(listBox.副标题A字号()));
+						listItemView.titleA.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.scaleFontSize(listBox.副标题A字号()));
 					}else{
 						listItemView.titleA.setTextSize(listBox.副标题A字号());
 					}
@@ -581,7 +581,7 @@ class NoScrollListViewAdapter extends BaseAdapter {
 				//"副标题B"
 				{
 					if (RuntimeFunctions.usePixelTextSize()) {
-						listItemView.titleB.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.toPixelTextSize(listBox.副标题B字号()));
+						listItemView.titleB.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.scaleFontSize(listBox.副标题B字号()));
 					}else{
 						listItemView.titleB.setTextSize(listBox.副标题B字号());
 					}
@@ -610,7 +610,7 @@ class NoScrollListViewAdapter extends BaseAdapter {
 				//"副标题C"
 				{
 					if (RuntimeFunctions.usePixelTextSize()) {
-						listItemView.titleC.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.toPixelTextSize(listBox.副标题C字号()));
+						listItemView.titleC.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.scaleFontSize(listBox.副标题C字号()));
 					}else{
 						listItemView.titleC.setTextSize(listBox.副标题C字号());
 					}
@@ -645,7 +645,7 @@ class NoScrollListViewAdapter extends BaseAdapter {
 						0x1ac9c9 ^ StringDecoder.decodeNumber("\u06e7\u06e5\u06eb")))));
 				listItemView.button.setFocusable(false);// 解决焦点问题
 				if (RuntimeFunctions.usePixelTextSize()) {
-					listItemView.button.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.toPixelTextSize(listBox.按钮字号()));
+					listItemView.button.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.scaleFontSize(listBox.按钮字号()));
 				}else{
 					listItemView.button.setTextSize(listBox.按钮字号());
 				}

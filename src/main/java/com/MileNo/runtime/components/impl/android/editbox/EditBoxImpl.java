@@ -135,7 +135,7 @@ public class EditBoxImpl extends TextViewComponent implements EditBox, View.OnCl
                     // The result is kept in 屏蔽 so that the matching Enter key-up returns the same
                     // value as its key-down. Returning true consumes the key, and the EditText
                     // then does not handle it.
-                    屏蔽 = keyArgs.isShielded();
+                    屏蔽 = keyArgs.isHandled();
                     return 屏蔽;
                 }
                 if (action == KeyEvent.ACTION_UP) {
@@ -503,11 +503,11 @@ public class EditBoxImpl extends TextViewComponent implements EditBox, View.OnCl
     @Override
     public void fontSize(float size) {
         EditText view = (EditText) getView();
-        boolean isFontScaled = RuntimeFunctions.isFontScaled();
+        boolean isFontScaled = RuntimeFunctions.usePixelTextSize();
         if(isFontScaled){
             // When scaled, the size is given in pixels from scaleFont. Otherwise setTextSize uses
             // its default scaled-pixel unit. fontsize always keeps the unscaled value.
-            view.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.scaleFont(size));
+            view.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.scaleFontSize(size));
         }else{
             view.setTextSize(size);
         }

@@ -235,13 +235,13 @@ class u56feu7247u5217u8868u6846Impl$ImageAdapter extends BaseAdapter {
         }
 
 
-        boolean isScaleFlag = RuntimeFunctions.getScaleFlag();
+        boolean isScaleFlag = RuntimeFunctions.usePixelTextSize();
 
 
         // With scaling on, the size is passed in raw pixels (unit 0 is COMPLEX_UNIT_PX). Otherwise
         // setTextSize treats the value as sp.
         if (isScaleFlag) {
-            viewItem.副标题.setTextSize(0, RuntimeFunctions.scaleSize(imageListView.subtitleTextSize));
+            viewItem.副标题.setTextSize(0, RuntimeFunctions.scaleFontSize(imageListView.subtitleTextSize));
         } else {
             viewItem.副标题.setTextSize(imageListView.subtitleTextSize);
         }
@@ -272,9 +272,9 @@ class u56feu7247u5217u8868u6846Impl$ImageAdapter extends BaseAdapter {
                     0x1a99c5 ^ StringDecoder.decodeInt("\u06da\u06eb\u06d9"))));
         }
 
-        boolean isScaleFlag2 = RuntimeFunctions.getScaleFlag();
+        boolean isScaleFlag2 = RuntimeFunctions.usePixelTextSize();
         if (isScaleFlag2) {
-            viewItem.title.setTextSize(0, RuntimeFunctions.scaleSize(imageListView.titleTextSize));
+            viewItem.title.setTextSize(0, RuntimeFunctions.scaleFontSize(imageListView.titleTextSize));
         } else {
             viewItem.title.setTextSize(imageListView.titleTextSize);
         }

@@ -157,10 +157,10 @@ public class u6807u7b7eImpl extends TextViewComponent implements View.OnClickLis
     @Override
     public void setFontSize(float size){
         TextView textView = (TextView) getView();
-        boolean usePixelUnits = RuntimeFunctions.usePixelUnits();
+        boolean usePixelUnits = RuntimeFunctions.usePixelTextSize();
         if(usePixelUnits){
             // In pixel mode the size is converted here. Otherwise setTextSize treats it as sp.
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.toPixels(size));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.scaleFontSize(size));
         }else{
             textView.setTextSize(size);
         }
