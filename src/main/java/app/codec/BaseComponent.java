@@ -2,6 +2,7 @@ package app.codec;
 
 import com.MileNo.runtime.annotations.SimpleDataElement;
 import com.MileNo.runtime.annotations.SimpleEvent;
+import com.MileNo.runtime.annotations.SimpleFunction;
 import com.MileNo.runtime.annotations.SimpleObject;
 
 /**
@@ -365,5 +366,11 @@ public interface BaseComponent {
      */
     @SimpleEvent
     void onEvent();
+
+    /**
+     * Runs once the window that holds the component has created it and bound its events.
+     */
+    @SimpleFunction
+    void refresh();
 
 }

@@ -128,4 +128,26 @@ public interface SpinnerComponent extends BaseComponent{
     @SimpleProperty
     int getLayer();
     void setLayer(int layer);
+    @SimpleProperty
+    int getTop();
+    @SimpleProperty
+    void setTop(int top);
+    @SimpleProperty
+    void setLeft(int left);
+    @SimpleProperty
+    int getHeight();
+    @SimpleProperty
+    void setHeight(int height);
+    @SimpleProperty(
+            initializer = "True",
+            type = "simple.boolean"
+    )
+    void setVisible(boolean visible);
+    @SimpleProperty(
+            initializer = "True",
+            type = "simple.boolean"
+    )
+    void setEnabled(boolean enabled);
+    @SimpleProperty
+    void setFocusable(boolean focusable);
 }

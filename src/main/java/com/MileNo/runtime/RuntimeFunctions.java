@@ -10,7 +10,7 @@ import android.view.View;
 import com.MileNo.runtime.annotations.SimpleFunction;
 import com.MileNo.runtime.annotations.SimpleObject;
 import com.MileNo.runtime.components.impl.android.client.u5ba2u6237Impl;
-import com.MileNo.runtime.components.impl.android.actionbar.u6d3bu52a8u680f;
+import com.MileNo.runtime.components.impl.android.actionbar.ActionBarHost;
 import com.MileNo.runtime.components.impl.android.u7a97u53e3Impl;
 
 /**
@@ -194,7 +194,7 @@ public abstract class RuntimeFunctions {
 	}
 
 	@SimpleFunction
-	public static void setActionBar(u6d3bu52a8u680f actionbar) {
+	public static void setActionBar(ActionBarHost actionbar) {
 		RuntimeFunctions.functions.setActionBar(actionbar);
 	}
 
@@ -211,5 +211,29 @@ public abstract class RuntimeFunctions {
 	@SimpleFunction
 	public static boolean isFormShown(u7a97u53e3Impl form) {
 		return RuntimeFunctions.functions.isFormShown(form);
+	}
+
+	/**
+	 * Creates the component class of that name in the window on show; null when it cannot.
+	 */
+	@SimpleFunction
+	public static Object newInstance(String className) {
+		return RuntimeFunctions.functions.newInstance(className);
+	}
+
+	/**
+	 * Whether text sizes go through scaleFontSize as pixels instead of scaled points.
+	 */
+	@SimpleFunction
+	public static boolean usePixelTextSize() {
+		return RuntimeFunctions.functions.usePixelTextSize();
+	}
+
+	/**
+	 * Lets a long press on the view open the window's context menu.
+	 */
+	@SimpleFunction
+	public static void prepareView(View v) {
+		RuntimeFunctions.functions.prepareView(v);
 	}
 }

@@ -76,7 +76,7 @@ class ActivityTimeSetListener implements TimePickerDialog.OnTimeSetListener {
             }
         }
         // Reached on every callback except the ones skipped by the early return.
-        mainActivity.getTimeView().setTimeText(timeText);
+        mainActivity.getActiveUIPage().dispatchTimePicked(timeText);
         // Removing dialog 1 makes the next showDialog(1) build a new dialog.
         mainActivity.getInstance().removeDialog(1);
     }

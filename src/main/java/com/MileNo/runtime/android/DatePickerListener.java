@@ -6,7 +6,7 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
 /**
- * Turns the date chosen in a picker into a string for mainActivity.dateReceiver, then removes
+ * Turns the date chosen in a picker into a string for the window on show, then removes
  * dialog 0.
  */
 class DatePickerListener implements DatePickerDialog.OnDateSetListener
@@ -68,7 +68,7 @@ class DatePickerListener implements DatePickerDialog.OnDateSetListener
                         0x1a8994 ^ StringDecoder.toKey("\u06d7\u06e4\u06e2"),
                         key) + dayOfMonth;
             }
-            mainActivity.dateReceiver.setDate(result);
+            mainActivity.getActiveUIPage().dispatchDatePicked(result);
             // Removing dialog 0 makes the activity build it anew on the next showDialog(0) instead
             // of reusing this one.
             mainActivity.getInstance().removeDialog(0);
@@ -105,7 +105,7 @@ class DatePickerListener implements DatePickerDialog.OnDateSetListener
                     0x1aa5f1 ^ StringDecoder.toKey("\u06df\u06d6\u06e7"),
                     key) + dayOfMonth;
         }
-        mainActivity.dateReceiver.setDate(result);
+        mainActivity.getActiveUIPage().dispatchDatePicked(result);
         mainActivity.getInstance().removeDialog(0);
     }
 }

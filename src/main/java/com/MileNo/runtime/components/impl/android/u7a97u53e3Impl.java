@@ -13,6 +13,9 @@ import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.TranslateAnimation;
 import android.widget.ScrollView;
 
 import com.MileNo.runtime.LogWriter;
@@ -246,6 +249,55 @@ public u7a97u53e3Impl() {
 	public void dispatchRefresh() {
 		EventDispatcher.dispatchEvent(this, StringDecoder.decodeString(encodedStrings, 0x1a967e ^ StringDecoder.hashKey("\u06db\u06d6\u06d8"), 0x1a9c16 ^ StringDecoder.hashKey("\u06dc\u06e2\u06d7"), 0x1aa43c ^ StringDecoder.hashKey("\u06e1\u06e6\u06e6")));
 	}												
+	/**
+	 * Runs the effect on the window's view and raises 开启特效完毕 when it ends.
+	 */
+	@Override
+	public void startEffect(int type, int duration, boolean keepEnd) {
+		Animation effect;
+		switch (type) {
+			case 1:
+			effect = new AlphaAnimation(0f, 1f);
+			break;
+			case 2:
+			effect = new AlphaAnimation(1f, 0f);
+			break;
+			case 3:
+			effect = slide(0f, 1f);
+			break;
+			case 4:
+			effect = slide(0f, -1f);
+			break;
+			case 5:
+			effect = slide(-1f, 0f);
+			break;
+			default:
+			effect = slide(1f, 0f);
+		}
+		effect.setDuration(duration);
+		effect.setFillAfter(keepEnd);
+		effect.setAnimationListener(new Animation.AnimationListener() {
+			@Override
+			public void onAnimationStart(Animation animation) {
+			}
+			@Override
+			public void onAnimationEnd(Animation animation) {
+				dispatchEffectEnd();
+			}
+			@Override
+			public void onAnimationRepeat(Animation animation) {
+			}
+		});
+		getView().startAnimation(effect);
+	}
+	// a horizontal move between two offsets given in widths of the view
+	private static Animation slide(float fromX, float toX) {
+		return new TranslateAnimation(Animation.RELATIVE_TO_SELF, fromX, Animation.RELATIVE_TO_SELF, toX,
+				Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f);
+	}
+	public void dispatchEffectEnd() {
+		EventDispatcher.dispatchEvent(this, "开启特效完毕");
+	}
 	@Override
 	public int getColumn() {
 		throw new UnsupportedException();

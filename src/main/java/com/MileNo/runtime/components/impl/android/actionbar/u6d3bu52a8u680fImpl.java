@@ -26,7 +26,7 @@ import java.util.List;
  * Action bar component for activities on API 11 and above. Every operation checks the SDK level
  * first and does nothing, or returns an empty value, on older devices.
  */
-public class u6d3bu52a8u680fImpl  extends BaseComponent implements u6d3bu52a8u680f
+public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
 {
     private MenuItem currentMenuItem;
     /**

@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * Base of the value holders.
+ */
+public abstract class AbstractValueBase {
+}
