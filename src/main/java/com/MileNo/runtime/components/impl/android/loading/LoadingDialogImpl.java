@@ -1,5 +1,6 @@
 package com.MileNo.runtime.components.impl.android.loading;
 
+import com.MileNo.runtime.components.impl.android.util.CornerUtils;
 import app.codec.SpinKitStyle;
 import app.codec.SpinnerStyleFactory;
 import app.codec.ComponentHost;

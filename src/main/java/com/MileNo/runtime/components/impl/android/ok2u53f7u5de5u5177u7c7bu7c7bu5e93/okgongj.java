@@ -1,5 +1,6 @@
 package com.MileNo.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93;
 
+import com.MileNo.runtime.components.impl.android.util.CornerUtils;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.view.View;

@@ -1,5 +1,6 @@
 package com.MileNo.runtime.components.impl.android.ok80330u5206u7ec4u5217u8868u7c7bu5e93;
 
+import com.MileNo.runtime.components.impl.android.util.CornerUtils;
 import app.codec.StringDecoder;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
 package com.MileNo.runtime.components.impl.android.oku5927u5e08u9009u62e9u6846u7c7bu5e93;
 
+import com.MileNo.runtime.components.impl.android.util.CornerUtils;
 import app.codec.StringDecoder;
 
 import android.content.Context;
