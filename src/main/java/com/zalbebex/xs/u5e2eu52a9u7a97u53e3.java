@@ -14,8 +14,8 @@ import com.MileNo.runtime.StringUtils;
 import com.MileNo.runtime.u5bf9u8bddu6846u7c7b;
 import com.MileNo.runtime.annotations.SimpleDataElement;
 import com.MileNo.runtime.annotations.SimpleObject;
-import com.MileNo.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.MileNo.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
+import com.MileNo.runtime.components.impl.android.advancedlist.AdvancedListBox;
+import com.MileNo.runtime.components.impl.android.advancedlist.u9ad8u7ea7u5217u8868u6846Impl;
 import com.MileNo.runtime.components.impl.android.n3.u6807u7b7e;
 import com.MileNo.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.MileNo.runtime.components.impl.android.n4.u56feu7247u6846;
@@ -63,7 +63,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
   public u56feu7247u6846 返回;
   
   @SimpleDataElement
-  public u9ad8u7ea7u5217u8868u6846 高级列表框1;
+  public AdvancedListBox 高级列表框1;
   
   /**
    * Runs after $define and replaces the fractional bounds set there with absolute pixel bounds for
@@ -223,7 +223,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
     this.标题标签.setFontSize(12.0F);
     this.标题标签.setAlpha(255);
     this.标题标签.setVisible(true);
-    this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846)(new u9ad8u7ea7u5217u8868u6846Impl(帮助窗口));
+    this.高级列表框1 = (AdvancedListBox)(new u9ad8u7ea7u5217u8868u6846Impl(帮助窗口));
     Objects.bind(this.高级列表框1);
     this.高级列表框1.setLeft((int)MathFunctions.round(DoubleVariant.of(0.047D).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
     this.高级列表框1.setTop((int)MathFunctions.round(DoubleVariant.of(0.127D).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));

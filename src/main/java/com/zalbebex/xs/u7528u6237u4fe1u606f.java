@@ -22,7 +22,7 @@ import com.MileNo.runtime.api.u91cdu542fapp;
 import com.MileNo.runtime.components.impl.android.ViewComponent;
 import com.MileNo.runtime.components.impl.android.button.u6309u94ae;
 import com.MileNo.runtime.components.impl.android.button.u6309u94aeImpl;
-import com.MileNo.runtime.components.impl.android.advancedlist.u9ad8u7ea7u5217u8868u6846;
+import com.MileNo.runtime.components.impl.android.advancedlist.AdvancedListBox;
 import com.MileNo.runtime.components.impl.android.advancedlist.u9ad8u7ea7u5217u8868u6846Impl;
 import com.MileNo.runtime.components.impl.android.text.u6807u7b7e;
 import com.MileNo.runtime.components.impl.android.text.u6807u7b7eImpl;
@@ -114,7 +114,7 @@ public u56feu7247u6846 返回;
 public Panel 面板1;
 
 @SimpleDataElement( )
-public u9ad8u7ea7u5217u8868u6846 高级列表框1;public void 用户信息$创建完毕(){
+public AdvancedListBox 高级列表框1;public void 用户信息$创建完毕(){
  boolean 有导航栏 = AndroidHelper.hasNavigationBar();
  if(有导航栏){
    int 可用高度 = AndroidHelper.getScreenHeight() - AndroidHelper.getNavigationBarHeight();
@@ -132,7 +132,7 @@ public u9ad8u7ea7u5217u8868u6846 高级列表框1;public void 用户信息$创�
  高级列表框1.自动拉伸高度(true);
  高级列表框1.置分割线颜色(134217728);
  高级列表框1.置分割线高度(1);
- 高级列表框1.clear();
+ 高级列表框1.清空项目();
  高级列表框1.添加项目(StringDecoder.decode(encodedStrings,0x1a9868 ^ StringDecoder.keyOf("\u06db\u06eb\u06e8"),0x1a96d2 ^ StringDecoder.keyOf("\u06db\u06d6\u06d7"),0x1aa264 ^ StringDecoder.keyOf("\u06e0\u06e8\u06d7")),StringDecoder.decode(encodedStrings,0x1ac196 ^ StringDecoder.keyOf("\u06e6\u06d9\u06db"),0x1ac597 ^ StringDecoder.keyOf("\u06e7\u06e4\u06dc"),0x1a9970 ^ StringDecoder.keyOf("\u06dc\u06df\u06e1")),StringDecoder.decode(encodedStrings,0x1ac04e ^ StringDecoder.keyOf("\u06e6\u06e0\u06e2"),0x1aadfd ^ StringDecoder.keyOf("\u06e1\u06db\u06d8"),0x1a9f17 ^ StringDecoder.keyOf("\u06dc\u06e4\u06e7")),"","");
  高级列表框1.添加项目(StringDecoder.decode(encodedStrings,0x1aa88b ^ StringDecoder.keyOf("\u06e0\u06d6\u06d8"),0x1aa9a4 ^ StringDecoder.keyOf("\u06e0\u06d6\u06e0"),0x1a9cc3 ^ StringDecoder.keyOf("\u06d9\u06e0\u06e8")),StringDecoder.decode(encodedStrings,0x1a87fc ^ StringDecoder.keyOf("\u06d6\u06ec\u06e1"),0x1aadc6 ^ StringDecoder.keyOf("\u06e1\u06d9\u06e6"),0x1ab82e ^ StringDecoder.keyOf("\u06e5\u06e2\u06e5")),StringDecoder.decode(encodedStrings,0x1ac54e ^ StringDecoder.keyOf("\u06e7\u06da\u06e4"),0x1a935e ^ StringDecoder.keyOf("\u06da\u06d8\u06db"),0x1ada28 ^ StringDecoder.keyOf("\u06eb\u06db\u06e5")),"","");
  高级列表框1.添加项目(StringDecoder.decode(encodedStrings,0x1abdd7 ^ StringDecoder.keyOf("\u06e5\u06d7\u06e7"),0x1aac4d ^ StringDecoder.keyOf("\u06e0\u06ec\u06e8"),0x1aa46d ^ StringDecoder.keyOf("\u06e1\u06d8\u06d9")),StringDecoder.decode(encodedStrings,0x1ac515 ^ StringDecoder.keyOf("\u06e7\u06d9\u06d8"),0x1abe9f ^ StringDecoder.keyOf("\u06e5\u06e8\u06dc"),0x1a8893 ^ StringDecoder.keyOf("\u06d9\u06d6\u06da")),StringDecoder.decode(encodedStrings,0x1ac39e ^ StringDecoder.keyOf("\u06e6\u06eb\u06ec"),0x1abd81 ^ StringDecoder.keyOf("\u06e5\u06df\u06dc"),0x1aac27 ^ StringDecoder.keyOf("\u06df\u06d8\u06e0")),"","");
@@ -332,7 +332,7 @@ public void $define(){
 
  u9ad8u7ea7u5217u8868u6846Impl 列表框实例 = new u9ad8u7ea7u5217u8868u6846Impl(用户信息);
  Objects.bind(列表框实例);
- 高级列表框1 = (u9ad8u7ea7u5217u8868u6846)列表框实例;
+ 高级列表框1 = (AdvancedListBox)列表框实例;
  高级列表框1.setLeft((int)MathFunctions.round(ByteVariant.of((byte) 0).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
  高级列表框1.setTop((int)MathFunctions.round(DoubleVariant.of(0.141).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
  高级列表框1.setWidth((int)MathFunctions.round(DoubleVariant.of(1.1).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));

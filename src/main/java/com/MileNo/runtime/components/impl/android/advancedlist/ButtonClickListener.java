@@ -12,6 +12,6 @@ class ButtonClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View p1) {//按钮被单击事件
 		// This forwards the index fixed at construction as 按钮索引.
-		adapter.owner.按钮被单击(id);
+		adapter.listBox.按钮被单击(id);
 	}
 }

@@ -20,7 +20,7 @@ class CheckBoxClickListener implements View.OnClickListener {
 	public void onClick(View p1) {
 		// The state is stored before the event fires, so a handler that reads 取选择框状态 sees the new
 		// value.
-		this.adapter.owner.置选择框状态(this.id, this.checkbox.isChecked());
-		this.adapter.owner.选择框被单击(this.id, this.checkbox.isChecked());
+		this.adapter.listBox.置选择框状态(this.id, this.checkbox.isChecked());
+		this.adapter.listBox.选择框被单击(this.id, this.checkbox.isChecked());
 	}
 }

@@ -8,16 +8,16 @@ import android.widget.ListView;
  * This ListView can measure itself to the full height of its content when the owner asks for it.
  */
 public class NoScrollListView extends ListView {
-	final AdvancedListBoxImpl owner;
-	public NoScrollListView(AdvancedListBoxImpl component, Context context) {
+	final u9ad8u7ea7u5217u8868u6846Impl owner;
+	public NoScrollListView(u9ad8u7ea7u5217u8868u6846Impl component, Context context) {
 		super(context);
 		this.owner = component;
 	}
-	public NoScrollListView( AdvancedListBoxImpl component, Context context,  AttributeSet attr) {
+	public NoScrollListView( u9ad8u7ea7u5217u8868u6846Impl component, Context context,  AttributeSet attr) {
 		super(context, attr);
 		this.owner = component;
 	}
-	public NoScrollListView( AdvancedListBoxImpl component, Context context,  AttributeSet attr, int defStyle) {
+	public NoScrollListView( u9ad8u7ea7u5217u8868u6846Impl component, Context context,  AttributeSet attr, int defStyle) {
 		super(context, attr, defStyle);
 		this.owner = component;
 	}
@@ -27,7 +27,7 @@ public class NoScrollListView extends ListView {
 		// By default the parent's height spec passes through unchanged, so the list scrolls
 		// normally.
 		int expandSpec = heightMeasureSpec;
-		if (owner.自动拉伸高度()) {
+		if (owner.自动拉伸) {
 			// MeasureSpec keeps the mode in the top two bits, so the size must fit in 30 bits;
 			// MAX_VALUE >> 2 is the largest size that fits.
 			expandSpec = MeasureSpec.makeMeasureSpec( Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);

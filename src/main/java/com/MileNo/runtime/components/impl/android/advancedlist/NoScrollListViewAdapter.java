@@ -37,7 +37,7 @@ import java.util.Map;
  */
 class NoScrollListViewAdapter extends BaseAdapter {
 	// 加密字符串数据，由 StringDecoder 解码
-	private static final short[] STRING_DATA = {1007, 882, 889, 883, 1240, 1235, 1241, 1111, 1116, 1110, 3097, 3090, 3096,
+	static final short[] STRING_DATA = {1007, 882, 889, 883, 1240, 1235, 1241, 1111, 1116, 1110, 3097, 3090, 3096,
 			916, 927, 917, 2601, 2620, 2593, 2619, 2622, 2618, 2599, 2618, 2594, 2603, 1451, 1470, 1443, 1465, 1468,
 			1471, 1464, 1453, 1464, 1449, 820, 1952, 1963, 1958, 1952, 1960, 1791, 2057, 2061, 2049, 2055, 2053, 1969,
 			1981, 1959, 1980, 1958, 2850, 2931, 2854, 2859, 2862, 2868, 2867, 2865, 2862, 2850, 2864, 2840, 2857, 2850,
@@ -50,7 +50,7 @@ class NoScrollListViewAdapter extends BaseAdapter {
 			1248, 1920, 1941, 1928, 1938, 1943, 1939, 1934, 1939, 1931, 1922, 2516, 2505, 2516, 2508, 2501, 1457, 1462,
 			1470, 1463, 3068, 3041, 3068, 3044, 3053, 3017, 2554, 2535, 2554, 2530, 2539, 2508, 2650, 2631, 2650, 2626,
 			2635, 2669, 1784, 1775, 1774, 1774, 1781, 1780, 1774, 1779, 1774, 1782, 1791};
-	final AdvancedListBoxImpl listBox;
+	final u9ad8u7ea7u5217u8868u6846Impl listBox;
 	private List<Map<String, String>> listItems;
 	private Context context;
 
@@ -59,7 +59,7 @@ class NoScrollListViewAdapter extends BaseAdapter {
 	 * contents. The entries are read as Map<String, String>.
 	 */
 	public NoScrollListViewAdapter(
-			final AdvancedListBoxImpl advancedListBoxImpl, Context context,
+			final u9ad8u7ea7u5217u8868u6846Impl advancedListBoxImpl, Context context,
 			List list) {
 		super();
 		listBox = advancedListBoxImpl;
@@ -106,7 +106,7 @@ class NoScrollListViewAdapter extends BaseAdapter {
 		}else{
 			ListItemView listItemView = null;
 			if (convertView == null) {
-				listItemView = new ListItemView();
+				listItemView = new ListItemView(this);
 				LinearLayout linearLayout = new LinearLayout(context);
 				LinearLayout.LayoutParams linearLayout_layoutParams = new LinearLayout.LayoutParams(
 						LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
@@ -114,9 +114,9 @@ class NoScrollListViewAdapter extends BaseAdapter {
 
 				// “分组”
 				listItemView.group = new TextView(context);
-				listItemView.group.setPadding(listBox.x(5), listBox.x(2), 0,
-						listBox.x(2));
-				listItemView.group.setBackgroundColor(listBox.分组颜色());
+				listItemView.group.setPadding(listBox.取相对像素(5), listBox.取相对像素(2), 0,
+						listBox.取相对像素(2));
+				listItemView.group.setBackgroundColor(listBox.分组背景颜色());
 				linearLayout.addView(listItemView.group,
 						linearLayout_layoutParams);
 
@@ -140,15 +140,15 @@ class NoScrollListViewAdapter extends BaseAdapter {
 						RelativeLayout.LayoutParams.MATCH_PARENT,
 						RelativeLayout.LayoutParams.MATCH_PARENT);
 				r_layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-				r_layoutParams.setMargins(listBox.x(5), listBox.x(5),
-						listBox.x(5), listBox.x(5));
+				r_layoutParams.setMargins(listBox.取相对像素(5), listBox.取相对像素(5),
+						listBox.取相对像素(5), listBox.取相对像素(5));
 				// 相片
 				listItemView.image = new ImageView(context);
 				listItemView.image.setLayoutParams(r_layoutParams);
 				r.addView(listItemView.image, r_layoutParams);
 				// 信息条数
 				RelativeLayout.LayoutParams layout0_5_layoutParams = new RelativeLayout.LayoutParams(
-						listBox.x(20), listBox.x(20));
+						listBox.取相对像素(20), listBox.取相对像素(20));
 				// The message-count badge sits at the top right of the image frame, drawn over the
 				// image because it is added after it.
 				layout0_5_layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
@@ -157,7 +157,7 @@ class NoScrollListViewAdapter extends BaseAdapter {
 				r.addView(listItemView.count, layout0_5_layoutParams);
 
 				// 相片区域放入横向布局
-				layout0.addView(r, new LinearLayout.LayoutParams(listBox.x(listBox.显示区域宽()),listBox.x(listBox.显示区域高())));
+				layout0.addView(r, new LinearLayout.LayoutParams(listBox.取相对像素(listBox.图片宽度()),listBox.取相对像素(listBox.图片高度())));
 				
 				//信息
 				LinearLayout layout2 = new LinearLayout(context);
@@ -172,7 +172,7 @@ class NoScrollListViewAdapter extends BaseAdapter {
 						LinearLayout.LayoutParams title_layout0_layoutParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 						title_layout0_layoutParams.weight = 1;
 						listItemView.title = new TextView(context);
-						if (listBox.单行显示()) {
+						if (listBox.缩略显示) {
 							listItemView.title.setSingleLine(true);
 							listItemView.title.setEllipsize(TextUtils.TruncateAt.valueOf(StringDecoder.decodeString(STRING_DATA,
 									0x1ad965 ^ StringDecoder.decodeNumber("\u06ec\u06ec\u06e4"),
@@ -180,7 +180,7 @@ class NoScrollListViewAdapter extends BaseAdapter {
 									0x1aaf6f ^ StringDecoder.decodeNumber("\u06e0\u06ec\u06e4"))));
 						}
 						listItemView.title.setGravity(Gravity.LEFT|Gravity.CENTER_VERTICAL);
-						listItemView.title.setPadding(0, listBox.x(5), 0, listBox.x(2));
+						listItemView.title.setPadding(0, listBox.取相对像素(5), 0, listBox.取相对像素(2));
 						listItemView.title.setLayoutParams(title_layout0_layoutParams);
 						layout2.addView(listItemView.title, title_layout0_layoutParams);
 					}
@@ -193,7 +193,7 @@ class NoScrollListViewAdapter extends BaseAdapter {
 
 						// The bar background and foreground share these params at first. The
 						// foreground's width is replaced on every bind further down.
-						FrameLayout.LayoutParams layout2_image_layoutParams = new FrameLayout.LayoutParams(listBox.x(200), listBox.x(8), Gravity.LEFT|Gravity.CENTER_VERTICAL);
+						FrameLayout.LayoutParams layout2_image_layoutParams = new FrameLayout.LayoutParams(listBox.取相对像素(200), listBox.取相对像素(8), Gravity.LEFT|Gravity.CENTER_VERTICAL);
 
 						listItemView.背景 = new TextView(context);
 						layout2_image.addView(listItemView.背景, layout2_image_layoutParams);
@@ -206,7 +206,7 @@ class NoScrollListViewAdapter extends BaseAdapter {
 							// Added last to the frame, so the info text draws on top of both bar
 							// layers.
 							listItemView.info = new TextView(context);
-							if (listBox.单行显示()) {
+							if (listBox.缩略显示) {
 								listItemView.info.setSingleLine(true);
 								listItemView.info.setEllipsize(TextUtils.TruncateAt.valueOf(StringDecoder.decodeString(STRING_DATA,
 										0x1aa750 ^ StringDecoder.decodeNumber("\u06df\u06e2\u06d7"),
@@ -214,7 +214,7 @@ class NoScrollListViewAdapter extends BaseAdapter {
 										0x1aafe1 ^ StringDecoder.decodeNumber("\u06e0\u06e5\u06e1"))));
 							}
 							listItemView.info.setGravity(Gravity.LEFT|Gravity.CENTER_VERTICAL);
-							listItemView.info.setPadding(0, listBox.x(2), 0, listBox.x(5));
+							listItemView.info.setPadding(0, listBox.取相对像素(2), 0, listBox.取相对像素(5));
 							FrameLayout.LayoutParams info_layoutParams = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.LEFT|Gravity.CENTER_VERTICAL);
 							layout2_image.addView(listItemView.info, info_layoutParams);
 						}
@@ -230,7 +230,7 @@ class NoScrollListViewAdapter extends BaseAdapter {
 								0x1a9c67 ^ StringDecoder.decodeNumber("\u06dc\u06e4\u06ec"),
 								0x1ab900 ^ StringDecoder.decodeNumber("\u06e5\u06db\u06e8"))));
 						listItemView.titleA.setGravity(Gravity.LEFT|Gravity.CENTER_VERTICAL);
-						listItemView.titleA.setPadding(0, 0, 0, listBox.x(5));
+						listItemView.titleA.setPadding(0, 0, 0, listBox.取相对像素(5));
 						listItemView.titleA.setLayoutParams(title_a_layout0_layoutParams);// 设置布局
 						layout2.addView(listItemView.titleA, title_a_layout0_layoutParams);
 					}
@@ -253,17 +253,17 @@ class NoScrollListViewAdapter extends BaseAdapter {
 								0x1a9911 ^ StringDecoder.decodeNumber("\u06da\u06e8\u06db"))));
 						listItemView.titleB.setGravity(Gravity.RIGHT
 								|Gravity.CENTER_VERTICAL);
-						listItemView.titleB.setPadding(listBox.x(5),
-								listBox.x(5), listBox.x(5), listBox.x(2));
+						listItemView.titleB.setPadding(listBox.取相对像素(5),
+								listBox.取相对像素(5), listBox.取相对像素(5), listBox.取相对像素(2));
 						listItemView.titleB.setLayoutParams(linearLayout_layoutParams3);// 设置布局
 						layout3.addView(listItemView.titleB, linearLayout_layoutParams3);
 					}
 
 					{//按钮
-						LinearLayout.LayoutParams button_layoutParams = new LinearLayout.LayoutParams(listBox.x(listBox.按钮宽()), listBox.x(listBox.按钮高()));
+						LinearLayout.LayoutParams button_layoutParams = new LinearLayout.LayoutParams(listBox.取相对像素(listBox.按钮宽度()), listBox.取相对像素(listBox.按钮高度()));
 						button_layoutParams.weight = 1;
-						button_layoutParams.setMargins(listBox.x(5), 0,
-								listBox.x(5), 0);
+						button_layoutParams.setMargins(listBox.取相对像素(5), 0,
+								listBox.取相对像素(5), 0);
 						listItemView.button = new Button(context);
 						listItemView.button.setFocusable(false);// 解决焦点问题
 						layout3.addView(listItemView.button, button_layoutParams);
@@ -280,8 +280,8 @@ class NoScrollListViewAdapter extends BaseAdapter {
 								0x1ac6c2 ^ StringDecoder.decodeNumber("\u06e7\u06df\u06eb"))));
 						listItemView.titleC.setGravity(Gravity.RIGHT
 								|Gravity.CENTER_VERTICAL);
-						listItemView.titleC.setPadding(listBox.x(5),
-								listBox.x(2), listBox.x(5), listBox.x(5));
+						listItemView.titleC.setPadding(listBox.取相对像素(5),
+								listBox.取相对像素(2), listBox.取相对像素(5), listBox.取相对像素(5));
 						// 设置布局
 						listItemView.titleC.setLayoutParams(linearLayout_layoutParams5);
 						layout3.addView(listItemView.titleC,
@@ -314,13 +314,13 @@ class NoScrollListViewAdapter extends BaseAdapter {
 
 			// 显示分组头
 			if (太大) {
-				listItemView.group.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.scaleFontSize(listBox.分组字号()));
+				listItemView.group.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.scaleFontSize(listBox.分组字体大小()));
 			}else{
-				listItemView.group.setTextSize(listBox.分组字号());
+				listItemView.group.setTextSize(listBox.分组字体大小());
 			}
-			listItemView.group.setTextColor(listBox.分组字色());
+			listItemView.group.setTextColor(listBox.分组字体颜色());
 
-			if (listBox.使用超文本()) {
+			if (listBox.加载超文本()) {
 				loadHtmlContent(listItemView.group, listItems.get(id).get(StringDecoder.decodeString(STRING_DATA,
 						0x1ad4ee ^ StringDecoder.decodeNumber("\u06eb\u06e7\u06da"),
 						0x1abd94 ^ StringDecoder.decodeNumber("\u06e5\u06e0\u06d9"),
@@ -377,7 +377,7 @@ class NoScrollListViewAdapter extends BaseAdapter {
 
 						// A setting of 1 stretches the image to fill, 2 scales it down only, and
 						// any other value fits it centred with its aspect ratio kept.
-						int 图片显示图片 = listBox.显示图片方式();
+						int 图片显示图片 = listBox.取图片显示方式();
 						if (图片显示图片 == 1) {
 							listItemView.image.setScaleType(ImageView.ScaleType.FIT_XY);
 						}
@@ -394,26 +394,26 @@ class NoScrollListViewAdapter extends BaseAdapter {
 									0x1a9b6d ^ StringDecoder.decodeNumber("\u06dc\u06dc\u06e8"),
 									0x1a85ac ^ StringDecoder.decodeNumber("\u06d8\u06e8\u06dc")));
 							// 显示图片
-							if (listBox.DisplayImageOptions != null) {
+							if (listBox.options != null) {
 								// The image loader is used only when both the options and the
 								// loader are present. Otherwise the image path goes through
 								// getDrawable and is set as the background.
 								if (listBox.imageLoader != null) {
-									if (listBox.使用缓存()) {
+									if (listBox.监听加载完毕) {
 										Integer integer_id = new Integer(id);
 										// mBackList records positions whose load has already been
 										// started with listBox.listener. Only the first display of
 										// a position passes the listener, and the position is
 										// added once, so later rebinds load without it.
-										boolean bool = listBox.mBackList.contains(integer_id);
+										boolean bool = listBox.items.contains(integer_id);
 										if (bool) {
-											listBox.imageLoader.displayImage(图片在此, listItemView.image, listBox.DisplayImageOptions);
+											listBox.imageLoader.displayImage(图片在此, listItemView.image, listBox.options);
 										} else {
-											listBox.mBackList.add(integer_id);
-											listBox.imageLoader.displayImage(图片在此, listItemView.image, listBox.DisplayImageOptions, listBox.listener);
+											listBox.items.add(integer_id);
+											listBox.imageLoader.displayImage(图片在此, listItemView.image, listBox.options, listBox.listener);
 										}
 									}else{
-										listBox.imageLoader.displayImage(图片在此, listItemView.image, listBox.DisplayImageOptions);
+										listBox.imageLoader.displayImage(图片在此, listItemView.image, listBox.options);
 									}
 								} else {
 									// setBackgroundDrawable with a null drawable, from an empty,
@@ -467,13 +467,13 @@ class NoScrollListViewAdapter extends BaseAdapter {
 
 				// 标题
 				if (RuntimeFunctions.usePixelTextSize()) {
-					listItemView.title.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.scaleFontSize(listBox.标题字号()));
+					listItemView.title.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.scaleFontSize(listBox.标题字体大小()));
 				}else{
-					listItemView.title.setTextSize(listBox.标题字号());
+					listItemView.title.setTextSize(listBox.标题字体大小());
 				}
-				listItemView.title.setTextColor(listBox.标题字色());
+				listItemView.title.setTextColor(listBox.标题字体颜色());
 
-				if (listBox.使用超文本()) {
+				if (listBox.加载超文本()) {
 					loadHtmlContent(listItemView.title, listItems.get(id).get(StringDecoder.decodeString(STRING_DATA,
 							0x1aca1d ^ StringDecoder.decodeNumber("\u06e8\u06eb\u06ec"),
 							0x1ab169 ^ StringDecoder.decodeNumber("\u06e2\u06d8\u06e2"),
@@ -488,11 +488,11 @@ class NoScrollListViewAdapter extends BaseAdapter {
 
 				// 信息
 				if (RuntimeFunctions.usePixelTextSize()) {
-					listItemView.info.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.scaleFontSize(listBox.信息字号()));
+					listItemView.info.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.scaleFontSize(listBox.信息字体大小()));
 				}else{
-					listItemView.info.setTextSize(listBox.信息字号());
+					listItemView.info.setTextSize(listBox.信息字体大小());
 				}
-				listItemView.info.setTextColor(listBox.信息字色());
+				listItemView.info.setTextColor(listBox.信息字体颜色());
 				// This visibility is only provisional. The 显示信息 block below sets the final
 				// visibility of info.
 				if (listItems.get(id).get(StringDecoder.decodeString(STRING_DATA,
@@ -503,7 +503,7 @@ class NoScrollListViewAdapter extends BaseAdapter {
 				}else{
 					listItemView.info.setVisibility(View.VISIBLE);
 				}
-				if (listBox.使用超文本()) {
+				if (listBox.加载超文本()) {
 					loadHtmlContent(listItemView.info, listItems.get(id).get(StringDecoder.decodeString(STRING_DATA,
 							0x1ad6e0 ^ StringDecoder.decodeNumber("\u06ec\u06d6\u06e7"),
 							0x1abcc7 ^ StringDecoder.decodeNumber("\u06e5\u06d9\u06d7"),
@@ -515,17 +515,17 @@ class NoScrollListViewAdapter extends BaseAdapter {
 							0x1aa834 ^ StringDecoder.decodeNumber("\u06e1\u06da\u06e5"))));
 				}
 
-				int 信息方向 = listBox.信息方向();
-				listItemView.背景.setBackgroundColor(listBox.信息背景());
-				listItemView.前景.setBackgroundColor(listBox.信息前景());
+				int 信息方向 = listBox.进度条风格;
+				listItemView.背景.setBackgroundColor(listBox.进度条背景色);
+				listItemView.前景.setBackgroundColor(listBox.进度条前景色);
 
 				// The foreground width passes twice the row's integer value to x, while the
 				// background passes a fixed 200. A value of 50 passes 100, and a value of 100
 				// passes the same 200 as the background. The field must parse as an integer.
-				FrameLayout.LayoutParams image_info_layoutParams = new FrameLayout.LayoutParams(listBox.x(Integer.parseInt(listItems.get(id).get(StringDecoder.decodeString(STRING_DATA,
+				FrameLayout.LayoutParams image_info_layoutParams = new FrameLayout.LayoutParams(listBox.取相对像素(Integer.parseInt(listItems.get(id).get(StringDecoder.decodeString(STRING_DATA,
 						0x1ad84b ^ StringDecoder.decodeNumber("\u06ec\u06e2\u06e0"),
 						0x1ac08c ^ StringDecoder.decodeNumber("\u06e6\u06d9\u06dc"),
-						0x1a8c14 ^ StringDecoder.decodeNumber("\u06d6\u06df\u06e7"))))*2), listBox.x(8), Gravity.LEFT|Gravity.CENTER_VERTICAL);
+						0x1a8c14 ^ StringDecoder.decodeNumber("\u06d6\u06df\u06e7"))))*2), listBox.取相对像素(8), Gravity.LEFT|Gravity.CENTER_VERTICAL);
 				listItemView.前景.setLayoutParams(image_info_layoutParams);
 
 				// INVISIBLE keeps the bar's space so the info text stays in place. Setting 1 hides
@@ -549,11 +549,11 @@ class NoScrollListViewAdapter extends BaseAdapter {
 				// "副标题A"
 				{
 					if (RuntimeFunctions.usePixelTextSize()) {
-						listItemView.titleA.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.scaleFontSize(listBox.副标题A字号()));
+						listItemView.titleA.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.scaleFontSize(listBox.副标题一字体大小()));
 					}else{
-						listItemView.titleA.setTextSize(listBox.副标题A字号());
+						listItemView.titleA.setTextSize(listBox.副标题一字体大小());
 					}
-					listItemView.titleA.setTextColor(listBox.副标题A字色());
+					listItemView.titleA.setTextColor(listBox.副标题一字体颜色());
 					if (listItems.get(id).get(StringDecoder.decodeString(STRING_DATA,
 							0x1aaa93 ^ StringDecoder.decodeNumber("\u06e0\u06e1\u06d6"),
 							0x1abe3f ^ StringDecoder.decodeNumber("\u06e5\u06e5\u06d9"),
@@ -562,7 +562,7 @@ class NoScrollListViewAdapter extends BaseAdapter {
 					}else{
 						listItemView.titleA.setVisibility(View.VISIBLE);
 					}
-					if (listBox.使用超文本()) {
+					if (listBox.加载超文本()) {
 						loadHtmlContent(listItemView.titleA, listItems.get(id).get(StringDecoder.decodeString(STRING_DATA,
 								0x1ad951 ^ StringDecoder.decodeNumber("\u06ec\u06eb\u06dc"),
 								0x1ab24f ^ StringDecoder.decodeNumber("\u06e2\u06df\u06e6"),
@@ -581,11 +581,11 @@ class NoScrollListViewAdapter extends BaseAdapter {
 				//"副标题B"
 				{
 					if (RuntimeFunctions.usePixelTextSize()) {
-						listItemView.titleB.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.scaleFontSize(listBox.副标题B字号()));
+						listItemView.titleB.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.scaleFontSize(listBox.副标题二字体大小()));
 					}else{
-						listItemView.titleB.setTextSize(listBox.副标题B字号());
+						listItemView.titleB.setTextSize(listBox.副标题二字体大小());
 					}
-					listItemView.titleB.setTextColor(listBox.副标题B字色());
+					listItemView.titleB.setTextColor(listBox.副标题二字体颜色());
 					if (listItems.get(id).get(StringDecoder.decodeString(STRING_DATA,
 							0x1aab0e ^ StringDecoder.decodeNumber("\u06e0\u06e5\u06e1"),
 							0x1ab9cd ^ StringDecoder.decodeNumber("\u06e4\u06df\u06e6"),
@@ -594,7 +594,7 @@ class NoScrollListViewAdapter extends BaseAdapter {
 					}else{
 						listItemView.titleB.setVisibility(View.VISIBLE);
 					}
-					if (listBox.使用超文本()) {
+					if (listBox.加载超文本()) {
 						loadHtmlContent(listItemView.titleB, listItems.get(id).get(StringDecoder.decodeString(STRING_DATA,
 								0x1aba50 ^ StringDecoder.decodeNumber("\u06e4\u06e2\u06e6"),
 								0x1a9914 ^ StringDecoder.decodeNumber("\u06db\u06e8\u06df"),
@@ -610,11 +610,11 @@ class NoScrollListViewAdapter extends BaseAdapter {
 				//"副标题C"
 				{
 					if (RuntimeFunctions.usePixelTextSize()) {
-						listItemView.titleC.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.scaleFontSize(listBox.副标题C字号()));
+						listItemView.titleC.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.scaleFontSize(listBox.副标题三字体大小()));
 					}else{
-						listItemView.titleC.setTextSize(listBox.副标题C字号());
+						listItemView.titleC.setTextSize(listBox.副标题三字体大小());
 					}
-					listItemView.titleC.setTextColor(listBox.副标题C字色());
+					listItemView.titleC.setTextColor(listBox.副标题三字体颜色());
 					if (listItems.get(id).get(StringDecoder.decodeString(STRING_DATA,
 							0x1a881f ^ StringDecoder.decodeNumber("\u06d7\u06da\u06e4"),
 							0x1a9b3f ^ StringDecoder.decodeNumber("\u06dc\u06db\u06d8"),
@@ -623,7 +623,7 @@ class NoScrollListViewAdapter extends BaseAdapter {
 					}else{
 						listItemView.titleC.setVisibility(View.VISIBLE);
 					}
-					if (listBox.使用超文本()) {
+					if (listBox.加载超文本()) {
 						loadHtmlContent(listItemView.titleC, listItems.get(id).get(StringDecoder.decodeString(STRING_DATA,
 								0x1ab14a ^ StringDecoder.decodeNumber("\u06e2\u06db\u06e7"),
 								0x1aaa4c ^ StringDecoder.decodeNumber("\u06e0\u06db\u06e5"),
@@ -645,14 +645,14 @@ class NoScrollListViewAdapter extends BaseAdapter {
 						0x1ac9c9 ^ StringDecoder.decodeNumber("\u06e7\u06e5\u06eb")))));
 				listItemView.button.setFocusable(false);// 解决焦点问题
 				if (RuntimeFunctions.usePixelTextSize()) {
-					listItemView.button.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.scaleFontSize(listBox.按钮字号()));
+					listItemView.button.setTextSize(TypedValue.COMPLEX_UNIT_PX, RuntimeFunctions.scaleFontSize(listBox.按钮字体大小()));
 				}else{
-					listItemView.button.setTextSize(listBox.按钮字号());
+					listItemView.button.setTextSize(listBox.按钮字体大小());
 				}
-				listItemView.button.setTextColor(listBox.按钮字色());
+				listItemView.button.setTextColor(listBox.按钮字体颜色());
 				listItemView.button.setGravity(Gravity.CENTER);
 
-				if (listBox.使用超文本()) {
+				if (listBox.加载超文本()) {
 					loadHtmlContent(listItemView.button, listItems.get(id).get(StringDecoder.decodeString(STRING_DATA,
 							0x1a99f2 ^ StringDecoder.decodeNumber("\u06db\u06eb\u06d7"),
 							0x1a976b ^ StringDecoder.decodeNumber("\u06db\u06da\u06df"),
@@ -685,14 +685,14 @@ class NoScrollListViewAdapter extends BaseAdapter {
 							0x1a8914 ^ StringDecoder.decodeNumber("\u06d7\u06e0\u06d9"),
 							0x1aaa64 ^ StringDecoder.decodeNumber("\u06e0\u06e1\u06e8"))).equals("")) {
 						listItemView.info.setVisibility(View.GONE);// 隐藏信息
-						listItemView.title.setPadding(0, listBox.x(5), 0, 0);
+						listItemView.title.setPadding(0, listBox.取相对像素(5), 0, 0);
 					}else{
 						listItemView.info.setVisibility(View.VISIBLE);// 显示信息
-						listItemView.title.setPadding(0, listBox.x(5), 0, listBox.x(2));
+						listItemView.title.setPadding(0, listBox.取相对像素(5), 0, listBox.取相对像素(2));
 					}
 				}else{
 					listItemView.info.setVisibility(View.GONE);// 隐藏信息
-					listItemView.title.setPadding(0, listBox.x(5), 0, 0);
+					listItemView.title.setPadding(0, listBox.取相对像素(5), 0, 0);
 				}
 
 				if (listBox.显示按钮()) {

@@ -6,9 +6,9 @@ import android.text.Html;
 import com.MileNo.runtime.android.mainActivity;
 
 class HtmlImageGetter implements Html.ImageGetter {
-	final u56feu7247u5217u8868u6846Impl$ImageAdapter adapter;
+	final u56feu7247u5217u8868u6846Impl.ImageAdapter adapter;
 	
-    HtmlImageGetter(u56feu7247u5217u8868u6846Impl$ImageAdapter adapter){
+    HtmlImageGetter(u56feu7247u5217u8868u6846Impl.ImageAdapter adapter){
 		this.adapter=adapter;
 		
 	}
