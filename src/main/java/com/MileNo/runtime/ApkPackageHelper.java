@@ -268,6 +268,20 @@ public final class ApkPackageHelper {
     }
 
     /**
+     * The package's name when it is installed; an empty string otherwise.
+     */
+    @SimpleFunction
+    public static String resolvePackageName(String packagename) {
+        String name = "";
+        try {
+            name = mainActivity.getInstance().getPackageManager().getPackageInfo(packagename, 0).packageName;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        return name;
+    }
+
+    /**
      * Empty array when the package is missing; requestedPermissions itself is null when the
      * package requests none, so callers may receive null.
      */

@@ -8,7 +8,7 @@ final class CompletionListener implements MediaPlayer.OnCompletionListener {
     @Override
     public void onCompletion(MediaPlayer mp) {
         // Set before release so the flag is raised even if release throws.
-        SoundPlayer.finished = true;
+        SoundPlayer.released = true;
         mp.release();
     }
 

@@ -9,14 +9,14 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import com.MileNo.runtime.AppContext;
-import com.MileNo.runtime.components.impl.AbstractComponent;
+import com.MileNo.runtime.components.impl.BaseComponent;
 import com.MileNo.runtime.events.EventDispatcher;
 
 /**
  * At most one receiver is registered at a time. The last matching intent is kept in content for
  * the getters.
  */
-public class SystemBroadcastImpl extends AbstractComponent implements SystemBroadcast{
+public class SystemBroadcastImpl extends BaseComponent implements SystemBroadcast{
 	// Encoded string data, decoded at runtime by StringDecoder
 	private static final short[] ENCODED_TEXT = {2337, 2349, 2348, 2358, 2343, 2348, 2358, 1302, 1306, 1307, 1281, 1296,
 			1307, 1281, 27662, 23304, 22343, 28053};

@@ -1,6 +1,6 @@
 package com.MileNo.runtime.components.impl.android.camera;
 
-import base.BaseComponent;
+import app.codec.BaseComponent;
 
 import com.MileNo.runtime.annotations.SimpleComponent;
 import com.MileNo.runtime.annotations.SimpleEvent;

@@ -57,39 +57,39 @@ public class FTP {
 	 */
 	public boolean openConnect() {
 		try {
-			ftpClient._ީ(5 * 1000);
-			ftpClient._̽(5 * 1000);
-			ftpClient.Ԯ(StringDecoder.decode(encodedStrings, 0x1a9bdd ^ StringDecoder.hash("\u06dc\u06e0\u06d8"),
+			ftpClient.setConnectTimeout(5 * 1000);
+			ftpClient.setDefaultTimeout(5 * 1000);
+			ftpClient.setControlEncoding(StringDecoder.decode(encodedStrings, 0x1a9bdd ^ StringDecoder.hash("\u06dc\u06e0\u06d8"),
 					0x1a8c4a ^ StringDecoder.hash("\u06d8\u06db\u06ec"),
 					0x1ab952 ^ StringDecoder.hash("\u06e4\u06e4\u06df")));
 
 			// 连接
 			ftpClient.connect(this.hostName, this.ftpPort);
 			// 检测FTP服务返回的响应码，不成功则断开
-			if (!FTPReply._̐(ftpClient._͛())) {
-				ftpClient._̜();
+			if (!FTPReply.isPositiveCompletion(ftpClient.getReplyCode())) {
+				ftpClient.disconnect();
 			}
 
 			// 登录
-			ftpClient.ލ(userName, password);
+			ftpClient.login(userName, password);
 			// Failed login ends the session and returns false, so callers must not use the client
 			// after false.
-			if (!FTPReply._̐(ftpClient._͛())) {
-				ftpClient._̜();
+			if (!FTPReply.isPositiveCompletion(ftpClient.getReplyCode())) {
+				ftpClient.disconnect();
 				return false;
 			}
-			String[] s = ftpClient._ٟ()
+			String[] s = ftpClient.getSystemType()
 					.split(StringDecoder.decode(encodedStrings, 0x1a9bd2 ^ StringDecoder.hash("\u06dc\u06e0\u06e2"),
 							0x1ab1dd ^ StringDecoder.hash("\u06e2\u06dc\u06d6"),
 							0x1a9443 ^ StringDecoder.hash("\u06db\u06df\u06e2")));
 			// The first token of the split reply becomes the FTPClientConfig system key.
 			FTPClientConfig config = new FTPClientConfig(s[0]);
-			config._̡(StringDecoder.decode(encodedStrings, 0x1ac9a5 ^ StringDecoder.hash("\u06e8\u06e6\u06e6"),
+			config.setServerLanguageCode(StringDecoder.decode(encodedStrings, 0x1ac9a5 ^ StringDecoder.hash("\u06e8\u06e6\u06e6"),
 					0x1ac20e ^ StringDecoder.hash("\u06e6\u06e5\u06eb"),
 					0x1a85f2 ^ StringDecoder.hash("\u06d6\u06eb\u06da")));
 			ftpClient.configure(config);
-			ftpClient.___104();
-			ftpClient._ެ(2);
+			ftpClient.enterLocalPassiveMode();
+			ftpClient.setFileType(2);
 			return true;
 		} catch (IOException e) {
 			// Any IOException during setup reports false instead of propagating.
@@ -104,8 +104,8 @@ public class FTP {
 		try {
 			// IOException while closing is swallowed, so this never throws.
 			if (ftpClient != null) {
-				ftpClient.ޏ();
-				ftpClient._̜();
+				ftpClient.logout();
+				ftpClient.disconnect();
 			}
 		} catch (IOException e) {
 		}
@@ -119,7 +119,7 @@ public class FTP {
 	public boolean isConnected() {
 		boolean b = false;
 		if (ftpClient != null) {
-			b = ftpClient._̻();
+			b = ftpClient.isConnected();
 		}
 		return b;
 	}
@@ -134,8 +134,8 @@ public class FTP {
 		String str = "";
 		try {
 
-			ftpClient.___104();
-			str = ftpClient.ޕ();
+			ftpClient.enterLocalPassiveMode();
+			str = ftpClient.printWorkingDirectory();
 		} catch (IOException e) {
 		}
 		return str;
@@ -150,8 +150,8 @@ public class FTP {
 	public String listFiles(String pathname) {
 		String str = "";
 		try {
-			ftpClient.___104();
-			FTPFile[] files = ftpClient.ކ(pathname);
+			ftpClient.enterLocalPassiveMode();
+			FTPFile[] files = ftpClient.listFiles(pathname);
 			for (FTPFile file : files) {
 				// The first entry has no leading delimiter. Each later one is prefixed with one.
 				// An entry is name, size and isDirectory joined by delimiters.
@@ -201,8 +201,8 @@ public class FTP {
 		try {
 			// The working directory change stays in effect after this call. dirname is relative to
 			// pathname.
-			ftpClient.___96(pathname);
-			b = ftpClient.ސ(dirname);
+			ftpClient.changeWorkingDirectory(pathname);
+			b = ftpClient.makeDirectory(dirname);
 		} catch (IOException e) {
 		}
 		return b;
@@ -223,8 +223,8 @@ public class FTP {
 		boolean b = false;
 		try {
 			// from and to are resolved against pathname. Returns false on IOException.
-			ftpClient.___96(pathname);
-			b = ftpClient.ޝ(from, to);
+			ftpClient.changeWorkingDirectory(pathname);
+			b = ftpClient.rename(from, to);
 		} catch (IOException e) {
 		}
 
@@ -244,8 +244,8 @@ public class FTP {
 		boolean b = false;
 		try {
 			// dirname is relative to pathname. Returns false on IOException.
-			ftpClient.___96(pathname);
-			b = ftpClient.ޜ(dirname);
+			ftpClient.changeWorkingDirectory(pathname);
+			b = ftpClient.removeDirectory(dirname);
 		} catch (IOException e) {
 		}
 		return b;
@@ -264,8 +264,8 @@ public class FTP {
 		boolean b = false;
 		try {
 			// filename is relative to pathname. Returns false on IOException.
-			ftpClient.___96(pathname);
-			b = ftpClient.___99(filename);
+			ftpClient.changeWorkingDirectory(pathname);
+			b = ftpClient.deleteFile(filename);
 		} catch (IOException e) {
 		}
 		return b;
@@ -288,10 +288,10 @@ public class FTP {
 			// currentPath tracks the remote folder. downloadMany appends subfolder names to it.
 			currentPath = remote;
 			response = 0;
-			ftpClient.___96(remote);// 转移到FTP服务器目录
-			ftpClient.___104();
+			ftpClient.changeWorkingDirectory(remote);// 转移到FTP服务器目录
+			ftpClient.enterLocalPassiveMode();
 
-			FTPFile[] fs = ftpClient.ކ();
+			FTPFile[] fs = ftpClient.listFiles();
 			for (FTPFile ff : fs) {
 				// Matches names exactly. Every match is handled and status keeps the last result.
 				// With no match, false is returned.
@@ -358,10 +358,10 @@ public class FTP {
 						+ localFile.getName();
 			localFile.mkdir();
 
-			ftpClient.___96(currentPath);
-			ftpClient.___104();
+			ftpClient.changeWorkingDirectory(currentPath);
+			ftpClient.enterLocalPassiveMode();
 
-			FTPFile[] fs = ftpClient.ކ();
+			FTPFile[] fs = ftpClient.listFiles();
 			for (FTPFile ff : fs) {
 				File file = new File(localFile.getPath()
 						+ StringDecoder.decode(encodedStrings, 0x1abe62 ^ StringDecoder.hash("\u06e5\u06e6\u06e2"),
@@ -414,10 +414,10 @@ public class FTP {
 		try {
 			currentPath = brefore;
 			response = 0;
-			ftpClient._ެ(2);
-			ftpClient.___104();
-			ftpClient._ޫ(10);
-			ftpClient.___96(brefore);
+			ftpClient.setFileType(2);
+			ftpClient.enterLocalPassiveMode();
+			ftpClient.setFileTransferMode(10);
+			ftpClient.changeWorkingDirectory(brefore);
 
 			File localFile = new File(filePath
 					+ StringDecoder.decode(encodedStrings, 0x1a9d45 ^ StringDecoder.hash("\u06dc\u06ec\u06da"),
@@ -448,7 +448,7 @@ public class FTP {
 			// division and changes nothing.
 			response += inputStream.available() / 1;
 
-			flag = ftpClient.___144(localFile.getName(), inputStream);
+			flag = ftpClient.storeFile(localFile.getName(), inputStream);
 			inputStream.close();
 		} catch (IOException e) {
 			flag = false;
@@ -477,8 +477,8 @@ public class FTP {
 						+ localFile.getName();
 			// The result of creating the folder is not checked, so an already existing remote
 			// folder is still entered.
-			ftpClient.ސ(currentPath);
-			ftpClient.___96(currentPath);
+			ftpClient.makeDirectory(currentPath);
+			ftpClient.changeWorkingDirectory(currentPath);
 
 			File[] fs = localFile.listFiles();
 

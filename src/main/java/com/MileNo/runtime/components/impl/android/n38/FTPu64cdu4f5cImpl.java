@@ -14,7 +14,7 @@ import com.MileNo.runtime.events.EventDispatcher;
  * Runtime component wrapping one FTP session; every operation returns "" or false until 登录服务器 has
  * been called.
  */
-public class FTPu64cdu4f5cImpl extends BaseComponent implements FTPu64cdu4f5c {
+public class FTPu64cdu4f5cImpl extends BaseComponent implements FtpComponent {
 	private static final short[] eventKeys = { 18170, 18384, 21372, 25381, 16914, -31900, 22421, 26572 };
 	public static int counter = -76;
 

@@ -13,6 +13,7 @@ import android.support.v4.content.ContextCompat;
 import com.MileNo.runtime.android.PermissionResultCallback;
 import com.MileNo.runtime.android.mainActivity;
 import com.MileNo.runtime.components.impl.BaseComponent;
+import com.MileNo.runtime.components.impl.android.u767du6d6au5148u68eeu4e36_u52a8u6001u7533u8bf7u6743u9650u7c7bu5e93.u767du6d6au5148u68eeu4e36_u52a8u6001u7533u8bf7u6743u9650;
 import com.MileNo.runtime.events.EventDispatcher;
 
 import java.util.ArrayList;

@@ -24,6 +24,7 @@ import com.MileNo.runtime.StringUtils;
 import com.MileNo.runtime.android.mainActivity;
 import com.MileNo.runtime.components.impl.BaseComponent;
 import com.MileNo.runtime.components.impl.android.ViewComponent;
+import com.MileNo.runtime.components.impl.android.u58f9u58f9_u7efcu5408u5de5u5177u7c7bu5e93.u58f9u58f9_u7efcu5408u5de5u5177;
 import com.MileNo.runtime.StorageMemoryInfo;
 
 import java.io.File;

@@ -2,7 +2,7 @@ package com.MileNo.runtime.components.impl.android.u767du6d6au5148u68eeu4e36_JSO
 
 import app.codec.ComponentHost;
 
-import com.MileNo.runtime.components.impl.ComponentImplBase;
+import com.MileNo.runtime.components.impl.BaseComponent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class u767du6d6au5148u68eeu4e36_JSONImpl extends ComponentImplBase implements u767du6d6au5148u68eeu4e36_JSON {
+public class u767du6d6au5148u68eeu4e36_JSONImpl extends BaseComponent implements u767du6d6au5148u68eeu4e36_JSON {
     public static boolean initialized;
 
     public u767du6d6au5148u68eeu4e36_JSONImpl(ComponentHost container) {
