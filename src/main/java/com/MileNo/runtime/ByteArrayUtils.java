@@ -61,6 +61,7 @@ public final class ByteArrayUtils {
                     pieces.add(chunk);
                     // Next piece begins after the separator just matched
                     start = i + separator.length;
+                    i += separator.length - 1;
                 }
             }
             i++;
@@ -71,7 +72,7 @@ public final class ByteArrayUtils {
         VariantList variantList = new VariantList();
         for (int sizeResult = pieces.size(), index = 0; index < sizeResult; index++) {
             byte[] pieceData = pieces.get(index);
-            variantList.add(ArrayVariant.fromBytes(pieceData));
+            variantList.add(ArrayVariant.of(pieceData));
         }
         return variantList;
     }

@@ -646,7 +646,7 @@ public final class DatabaseHelper {
                 0x1aae0e ^ StringDecoder.decodeInt("\u06e1\u06db\u06e4"), decodeKey);
 
         keyEncrypted = StringCodec.convertCharset(keyEncrypted, encryptionType, 加密密钥);
-        final StringVariant boc = StringVariant.fromString(toBase64(keyEncrypted));
+        final StringVariant boc = StringVariant.getStringVariant(toBase64(keyEncrypted));
         decodeKey = 0x1ac74b ^ StringDecoder.decodeInt("\u06e6\u06e4\u06e4");
         String key3 = StringDecoder.decodeString(加密数据表,
                 0x1a8b31 ^ StringDecoder.decodeInt("\u06d7\u06ec\u06dc"),

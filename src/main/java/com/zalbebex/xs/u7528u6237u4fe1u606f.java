@@ -145,7 +145,7 @@ public void 高级列表框1$绘制完毕(int 宽度,int 高度){
 }
 public void 添加完毕(){
  int 序号 = 0;
- int 最后序号 = IntVariant.of(高级列表框1.取项目数()).subtract(ByteVariant.of((byte) 1)).getInteger();
+ int 最后序号 = IntVariant.of(高级列表框1.取项目数()).subtract(ByteVariant.of((byte) 1)).toInt();
  l1:do{
    if(序号 > 最后序号) break l1;
    高级列表框1.置项目背景图片(序号,2130837578);
@@ -202,10 +202,10 @@ public void 多线程1$发送网络数据4完毕(String 结果){
  高级列表框1.置项目信息(0,StringDecoder.decode(encodedStrings,0x1a8545 ^ StringDecoder.keyOf("\u06d6\u06e4\u06df"),0x1abe21 ^ StringDecoder.keyOf("\u06e5\u06e4\u06e1"),0x1a8970 ^ StringDecoder.keyOf("\u06d8\u06e8\u06eb")) + ID);
  高级列表框1.置项目信息(1,StringDecoder.decode(encodedStrings,0x1aaa75 ^ StringDecoder.keyOf("\u06e0\u06e0\u06e2"),0x1ab130 ^ StringDecoder.keyOf("\u06e2\u06d6\u06e7"),0x1adfd3 ^ StringDecoder.keyOf("\u06eb\u06e1\u06da")) + u516cu7528u6a21u5757.QQ);
  // 比较结果为 0 表示该字段与 1 相等
- int VIP比较 = StringVariant.getStringVariant(HttpFetcher.extract(数据,"",StringDecoder.decode(encodedStrings,0x1a958c ^ StringDecoder.keyOf("\u06da\u06e6\u06e2"),0x1abdda ^ StringDecoder.keyOf("\u06e5\u06e2\u06d9"),0x1ab14b ^ StringDecoder.keyOf("\u06e4\u06da\u06d6")),1)).compare(ByteVariant.of((byte) 1));
+ int VIP比较 = StringVariant.getStringVariant(HttpFetcher.extract(数据,"",StringDecoder.decode(encodedStrings,0x1a958c ^ StringDecoder.keyOf("\u06da\u06e6\u06e2"),0x1abdda ^ StringDecoder.keyOf("\u06e5\u06e2\u06d9"),0x1ab14b ^ StringDecoder.keyOf("\u06e4\u06da\u06d6")),1)).compareTo(ByteVariant.of((byte) 1));
    if(VIP比较 == 0){
    VIP = true;
- 高级列表框1.置项目按钮标题(2,PrimitiveConverter.variantToString(ArrayHelper.getLength(ArrayVariant.getArrayVariant(IMEI))) + StringDecoder.decode(encodedStrings,0x1a9135 ^ StringDecoder.keyOf("\u06d9\u06e8\u06e4"),0x1a8bdc ^ StringDecoder.keyOf("\u06d8\u06d8\u06df"),0x1ac569 ^ StringDecoder.keyOf("\u06e6\u06eb\u06e4")));
+ 高级列表框1.置项目按钮标题(2,PrimitiveConverter.variantToString(ArrayHelper.count(ArrayVariant.of(IMEI))) + StringDecoder.decode(encodedStrings,0x1a9135 ^ StringDecoder.keyOf("\u06d9\u06e8\u06e4"),0x1a8bdc ^ StringDecoder.keyOf("\u06d8\u06d8\u06df"),0x1ac569 ^ StringDecoder.keyOf("\u06e6\u06eb\u06e4")));
  高级列表框1.置项目信息(2,StringDecoder.decode(encodedStrings,0x1a97ee ^ StringDecoder.keyOf("\u06db\u06d9\u06eb"),0x1ad8ba ^ StringDecoder.keyOf("\u06ec\u06e7\u06d7"),0x1ad0a5 ^ StringDecoder.keyOf("\u06ec\u06e2\u06e2")));
 }else{
  VIP = false;

@@ -1,6 +1,6 @@
 package com.MileNo.runtime.variants;
 
-import numeric.Arithmetic;
+import app.codec.Arithmetic;
 import app.codec.NumberConverter;
 
 public final class FloatVariant extends Variant {
@@ -69,7 +69,7 @@ public final class FloatVariant extends Variant {
     }
 
     @Override
-    public String asString() {
+    public String toString() {
         // Large values use exponent form, e.g. 1.0E10.
         String result = Float.toString(value);
         return result;
@@ -203,7 +203,7 @@ public final class FloatVariant extends Variant {
      * Always double, even when both operands fit in float.
      */
     @Override
-    public Variant power(Variant rightOp) {
+    public Variant pow(Variant rightOp) {
         DoubleVariant result = DoubleVariant.of(Math.pow(toDouble(), rightOp.toDouble()));
         return result;
     }

@@ -79,21 +79,21 @@ public final class ReflectiveVariant extends
         if (isArray) {
             result = variant.asArray();
         } else if (type == booleanType) {
-            result = variant.asBoolean();
+            result = variant.toBoolean();
         } else if (type == byteType) {
-            result = variant.asByte();
+            result = variant.toByte();
         } else if (type == shortType) {
-            result = variant.asShort();
+            result = variant.toShort();
         } else if (type == intType) {
-            result = variant.asInt();
+            result = variant.toInt();
         } else if (type == longType) {
-            result = variant.asLong();
+            result = variant.toLong();
         } else if (type == floatType) {
-            result = variant.asFloat();
+            result = variant.toFloat();
         } else if (type == doubleType) {
-            result = variant.asDouble();
+            result = variant.toDouble();
         } else if (type == String.class) {
-            result = variant.asString();
+            result = variant.toString();
         } else {
             result = variant.asObject();
         }
@@ -122,32 +122,32 @@ public final class ReflectiveVariant extends
             result = BooleanVariant.create(boolValue);
         } else if (type == byteType) {
             Byte byteValue = (Byte) object;
-            result = ByteVariant.create(NumberConverter.narrowToByte(byteValue.intValue()));
+            result = ByteVariant.of(NumberConverter.toByte(byteValue.intValue()));
         } else if (type == shortType) {
             Short shortValue = (Short) object;
-            result = ShortVariant.create(NumberConverter.narrowToShort(shortValue.intValue()));
+            result = ShortVariant.of(NumberConverter.toShort(shortValue.intValue()));
         } else if (type == intType) {
             Integer intValue = (Integer) object;
-            result = IntVariant.create(intValue);
+            result = IntVariant.of(intValue);
         } else if (type == longType) {
             Long longValue = (Long) object;
-            result = LongVariant.create(longValue);
+            result = LongVariant.of(longValue);
         } else if (type == floatType) {
             Float floatValue = (Float) object;
-            result = FloatVariant.create(floatValue);
+            result = FloatVariant.of(floatValue);
         } else if (type == doubleType) {
             Double doubleValue = (Double) object;
-            result = DoubleVariant.create(doubleValue);
+            result = DoubleVariant.of(doubleValue);
         } else if (type == String.class) {
             String literal = (String) object;
-            result = StringVariant.create(literal);
+            result = StringVariant.getStringVariant(literal);
         } else {
             // Any result that is not primitive, String or array, including null, is wrapped again
             // as a ReflectiveVariant.
             boolean isArray = type.isArray();
 
             if (isArray) {
-                result = ArrayVariant.create(object);
+                result = ArrayVariant.of(object);
             } else {
                 result = wrap(object);
             }
@@ -260,7 +260,7 @@ public final class ReflectiveVariant extends
             Object converted = convertTo(fieldType, variant);
 
             // For primitive fields, set unboxes the converted value; for example, an int field
-            // receives the boxed result of asInt.
+            // receives the boxed result of toInt.
             field.set(this.target, converted);
         } catch (NoSuchFieldException e) {
             //no such field: fall back to a one-argument method

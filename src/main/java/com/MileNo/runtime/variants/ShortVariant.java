@@ -177,12 +177,12 @@ extends Variant
 				result = LongVariant.of(this.toLong() / rightOp.toLong());
 				break;
 			case 6:
-				result = FloatVariant.of(Arithmetic.divideFloat(this
+				result = FloatVariant.of(Arithmetic.divide(this
 						.toFloat(), rightOp.toFloat()));
 				break;
 			case 7:
 			case 8:
-				result = DoubleVariant.of(Arithmetic.divideDouble(this
+				result = DoubleVariant.of(Arithmetic.divide(this
 						.toDouble(), rightOp.toDouble()));
 				break;
 			default:

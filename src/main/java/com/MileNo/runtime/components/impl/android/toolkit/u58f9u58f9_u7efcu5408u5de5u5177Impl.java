@@ -278,7 +278,7 @@ public class u58f9u58f9_u7efcu5408u5de5u5177Impl extends BaseComponent implement
         // prefix link.
         String prefix = StringDecoder.decode(ENCODED_TEXT, 0x1ad137 ^ StringDecoder.keyOf("\u06eb\u06db\u06da"),
                 0x1a945f ^ StringDecoder.keyOf("\u06da\u06e1\u06db"), 0x1a9ab3 ^ StringDecoder.keyOf("\u06d9\u06dc\u06e2"));
-        HttpFetcher.openLink(prefix + UrlEncoder.encode(PrimitiveConverter.extract(url,
+        HttpFetcher.openLink(prefix + UrlEncoder.encode(PrimitiveConverter.toBytes(url,
                 StringDecoder.decode(ENCODED_TEXT, 0x1abfc6 ^ StringDecoder.keyOf("\u06e5\u06dc\u06e5"),
                 0x1ab951 ^ StringDecoder.keyOf("\u06e4\u06db\u06eb"), 0x1abaed ^ StringDecoder.keyOf("\u06e2\u06e7\u06e8")))));
         // Always returns true, whether or not the link opened.
@@ -523,7 +523,7 @@ public class u58f9u58f9_u7efcu5408u5de5u5177Impl extends BaseComponent implement
         }
 
         // The final hash is combined with a constant parsed from the table, then rendered as hex.
-        return PrimitiveConverter.toHex(BitOps.mix(hash, PrimitiveConverter.toInt(PrimitiveConverter.toBytes(PrimitiveConverter.parse(
+        return PrimitiveConverter.toHex(BitOps.mix(hash, PrimitiveConverter.toInt(PrimitiveConverter.toBytes(PrimitiveConverter.stringToInt(
                 StringDecoder.decode(ENCODED_TEXT, 0x1aae8d ^ StringDecoder.keyOf("\u06e0\u06e0\u06e6"),
                 0x1ac2b7 ^ StringDecoder.keyOf("\u06e6\u06eb\u06e4"), 0x1aab0b ^ StringDecoder.keyOf("\u06e1\u06e1\u06db")))))));
     }
