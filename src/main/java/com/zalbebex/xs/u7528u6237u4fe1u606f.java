@@ -145,7 +145,7 @@ public void 高级列表框1$绘制完毕(int 宽度,int 高度){
 }
 public void 添加完毕(){
  int 序号 = 0;
- int 最后序号 = IntVariant.of(高级列表框1.取项目数()).subtract(ByteVariant.of((byte) 1)).getInteger();
+ int 最后序号 = IntVariant.of(高级列表框1.取项目数()).subtract(ByteVariant.of((byte) 1)).toInt();
  l1:do{
    if(序号 > 最后序号) break l1;
    高级列表框1.置项目背景图片(序号,2130837578);
@@ -177,12 +177,12 @@ public void 用户信息$开启特效完毕(){
  }
 }
 public String 取token(){
- String Token = u516cu7528u6a21u5757.MD5加密(u516cu7528u6a21u5757.MD5加密(DateUtils.getTime(2)) + u516cu7528u6a21u5757.MD5加密(DateUtils.getTime(2)));
+ String Token = u516cu7528u6a21u5757.MD5加密(u516cu7528u6a21u5757.MD5加密(DateUtils.timestamp(2)) + u516cu7528u6a21u5757.MD5加密(DateUtils.timestamp(2)));
  return Token;
 }
 public void 验证(){
  u5bf9u8bddu6846u7c7b.showProgress(StringDecoder.decode(encodedStrings,0x1a901c ^ StringDecoder.keyOf("\u06d9\u06e8\u06d9"),0x1ab199 ^ StringDecoder.keyOf("\u06e2\u06d9\u06e7"),0x1aa63b ^ StringDecoder.keyOf("\u06e1\u06db\u06e6")));
- String 内容 = StringDecoder.decode(encodedStrings,0x1ad9ad ^ StringDecoder.keyOf("\u06ec\u06e2\u06e8"),0x1aa5ef ^ StringDecoder.keyOf("\u06df\u06d6\u06d9"),0x1a8dba ^ StringDecoder.keyOf("\u06d7\u06e2\u06d8")) + 取token() + StringDecoder.decode(encodedStrings,0x1a9596 ^ StringDecoder.keyOf("\u06da\u06df\u06df"),0x1ac620 ^ StringDecoder.keyOf("\u06e7\u06e8\u06ec"),0x1a8189 ^ StringDecoder.keyOf("\u06d7\u06e0\u06e2")) + DateUtils.getTime(2) + StringDecoder.decode(encodedStrings,0x1a9541 ^ StringDecoder.keyOf("\u06da\u06e5\u06e1"),0x1abaa4 ^ StringDecoder.keyOf("\u06e4\u06e6\u06e2"),0x1a915b ^ StringDecoder.keyOf("\u06db\u06e6\u06db")) + u516cu7528u6a21u5757.QQ;
+ String 内容 = StringDecoder.decode(encodedStrings,0x1ad9ad ^ StringDecoder.keyOf("\u06ec\u06e2\u06e8"),0x1aa5ef ^ StringDecoder.keyOf("\u06df\u06d6\u06d9"),0x1a8dba ^ StringDecoder.keyOf("\u06d7\u06e2\u06d8")) + 取token() + StringDecoder.decode(encodedStrings,0x1a9596 ^ StringDecoder.keyOf("\u06da\u06df\u06df"),0x1ac620 ^ StringDecoder.keyOf("\u06e7\u06e8\u06ec"),0x1a8189 ^ StringDecoder.keyOf("\u06d7\u06e0\u06e2")) + DateUtils.timestamp(2) + StringDecoder.decode(encodedStrings,0x1a9541 ^ StringDecoder.keyOf("\u06da\u06e5\u06e1"),0x1abaa4 ^ StringDecoder.keyOf("\u06e4\u06e6\u06e2"),0x1a915b ^ StringDecoder.keyOf("\u06db\u06e6\u06db")) + u516cu7528u6a21u5757.QQ;
  多线程1.开始发送网络数据4(u516cu7528u6a21u5757.api地址 + StringDecoder.decode(encodedStrings,0x1ac79b ^ StringDecoder.keyOf("\u06e7\u06e8\u06e1"),0x1aab17 ^ StringDecoder.keyOf("\u06e0\u06e2\u06db"),0x1aa258 ^ StringDecoder.keyOf("\u06e0\u06e2\u06e7")),内容,StringDecoder.decode(encodedStrings,0x1ad967 ^ StringDecoder.keyOf("\u06ec\u06e6\u06e8"),0x1aaf1c ^ StringDecoder.keyOf("\u06e1\u06e4\u06dc"),0x1a932f ^ StringDecoder.keyOf("\u06da\u06e1\u06d6")));
 }
 public void 多线程1$发送网络数据4完毕(String 结果){
@@ -202,10 +202,10 @@ public void 多线程1$发送网络数据4完毕(String 结果){
  高级列表框1.置项目信息(0,StringDecoder.decode(encodedStrings,0x1a8545 ^ StringDecoder.keyOf("\u06d6\u06e4\u06df"),0x1abe21 ^ StringDecoder.keyOf("\u06e5\u06e4\u06e1"),0x1a8970 ^ StringDecoder.keyOf("\u06d8\u06e8\u06eb")) + ID);
  高级列表框1.置项目信息(1,StringDecoder.decode(encodedStrings,0x1aaa75 ^ StringDecoder.keyOf("\u06e0\u06e0\u06e2"),0x1ab130 ^ StringDecoder.keyOf("\u06e2\u06d6\u06e7"),0x1adfd3 ^ StringDecoder.keyOf("\u06eb\u06e1\u06da")) + u516cu7528u6a21u5757.QQ);
  // 比较结果为 0 表示该字段与 1 相等
- int VIP比较 = StringVariant.getStringVariant(HttpFetcher.extract(数据,"",StringDecoder.decode(encodedStrings,0x1a958c ^ StringDecoder.keyOf("\u06da\u06e6\u06e2"),0x1abdda ^ StringDecoder.keyOf("\u06e5\u06e2\u06d9"),0x1ab14b ^ StringDecoder.keyOf("\u06e4\u06da\u06d6")),1)).compare(ByteVariant.of((byte) 1));
+ int VIP比较 = StringVariant.getStringVariant(HttpFetcher.extract(数据,"",StringDecoder.decode(encodedStrings,0x1a958c ^ StringDecoder.keyOf("\u06da\u06e6\u06e2"),0x1abdda ^ StringDecoder.keyOf("\u06e5\u06e2\u06d9"),0x1ab14b ^ StringDecoder.keyOf("\u06e4\u06da\u06d6")),1)).compareTo(ByteVariant.of((byte) 1));
    if(VIP比较 == 0){
    VIP = true;
- 高级列表框1.置项目按钮标题(2,PrimitiveConverter.variantToString(ArrayHelper.getLength(ArrayVariant.getArrayVariant(IMEI))) + StringDecoder.decode(encodedStrings,0x1a9135 ^ StringDecoder.keyOf("\u06d9\u06e8\u06e4"),0x1a8bdc ^ StringDecoder.keyOf("\u06d8\u06d8\u06df"),0x1ac569 ^ StringDecoder.keyOf("\u06e6\u06eb\u06e4")));
+ 高级列表框1.置项目按钮标题(2,PrimitiveConverter.variantToString(ArrayHelper.count(ArrayVariant.of(IMEI))) + StringDecoder.decode(encodedStrings,0x1a9135 ^ StringDecoder.keyOf("\u06d9\u06e8\u06e4"),0x1a8bdc ^ StringDecoder.keyOf("\u06d8\u06d8\u06df"),0x1ac569 ^ StringDecoder.keyOf("\u06e6\u06eb\u06e4")));
  高级列表框1.置项目信息(2,StringDecoder.decode(encodedStrings,0x1a97ee ^ StringDecoder.keyOf("\u06db\u06d9\u06eb"),0x1ad8ba ^ StringDecoder.keyOf("\u06ec\u06e7\u06d7"),0x1ad0a5 ^ StringDecoder.keyOf("\u06ec\u06e2\u06e2")));
 }else{
  VIP = false;
@@ -223,18 +223,18 @@ public void 多线程1$发送网络数据4完毕(String 结果){
 }
 }else{
  // 当前时间与到期时间比较
- int 起始时间 = PrimitiveConverter.stringToInt(DateUtils.getTime(2));
+ int 起始时间 = PrimitiveConverter.stringToInt(DateUtils.timestamp(2));
  int 剩余时间 = PrimitiveConverter.stringToInt(FREE);
    if(起始时间 > 剩余时间){
  高级列表框1.置项目按钮标题(4,StringDecoder.decode(encodedStrings,0x1a9061 ^ StringDecoder.keyOf("\u06d9\u06e1\u06e4"),0x1a8cba ^ StringDecoder.keyOf("\u06d8\u06df\u06e0"),0x1a8d7a ^ StringDecoder.keyOf("\u06d6\u06d6\u06d7")));
 }else{
- int 当前时间 = PrimitiveConverter.stringToInt(DateUtils.getTime(2));
+ int 当前时间 = PrimitiveConverter.stringToInt(DateUtils.timestamp(2));
  int 到期时间 = PrimitiveConverter.stringToInt(FREE);
    if(当前时间 < 到期时间){
  高级列表框1.置项目按钮标题(4,StringDecoder.decode(encodedStrings,0x1ab1cb ^ StringDecoder.keyOf("\u06e2\u06d6\u06e2"),0x1ab1e5 ^ StringDecoder.keyOf("\u06e2\u06dc\u06e0"),0x1aba0a ^ StringDecoder.keyOf("\u06e5\u06da\u06da")));
 }
 }
- 高级列表框1.置项目信息(4,DateUtils.formatTime(FREE) + StringDecoder.decode(encodedStrings,0x1a8af4 ^ StringDecoder.keyOf("\u06d7\u06e8\u06e5"),0x1ab3b4 ^ StringDecoder.keyOf("\u06e2\u06eb\u06da"),0x1aba66 ^ StringDecoder.keyOf("\u06e2\u06d9\u06e6")));
+ 高级列表框1.置项目信息(4,DateUtils.toDateString(FREE) + StringDecoder.decode(encodedStrings,0x1a8af4 ^ StringDecoder.keyOf("\u06d7\u06e8\u06e5"),0x1ab3b4 ^ StringDecoder.keyOf("\u06e2\u06eb\u06da"),0x1aba66 ^ StringDecoder.keyOf("\u06e2\u06d9\u06e6")));
 }
  高级列表框1.置项目信息(0,StringDecoder.decode(encodedStrings,0x1aacee ^ StringDecoder.keyOf("\u06e0\u06ec\u06df"),0x1a9800 ^ StringDecoder.keyOf("\u06db\u06df\u06e7"),0x1a9037 ^ StringDecoder.keyOf("\u06da\u06d7\u06e7")) + HttpFetcher.extract(数据,"",StringDecoder.decode(encodedStrings,0x1a8d99 ^ StringDecoder.keyOf("\u06d8\u06e4\u06e5"),0x1a980e ^ StringDecoder.keyOf("\u06db\u06df\u06ec"),0x1aa98a ^ StringDecoder.keyOf("\u06df\u06d6\u06dc")),1));
 }
