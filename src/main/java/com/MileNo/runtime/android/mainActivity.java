@@ -16,9 +16,11 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.ContextMenu;
+import android.view.GestureDetector;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -64,6 +66,7 @@ public class mainActivity extends Activity implements FunctionTable {
     private final List<ActivityResultCallback> activityResultListeners = new ArrayList<>();
     private final List<PermissionResultCallback> permissionResultListeners = new ArrayList<>();
     private ActionBarHost actionBar;
+    private GestureDetector gestures;
 
     public static mainActivity getInstance() {
         return instance;
@@ -81,6 +84,7 @@ public class mainActivity extends Activity implements FunctionTable {
         super.onCreate(savedInstanceState);
         instance = this;
         RuntimeFunctions.init(this);
+        gestures = new GestureDetector(this, new SwipeGestureListener(this));
         try {
             String startForm = getPackageManager().getActivityInfo(getComponentName(),
                     PackageManager.GET_META_DATA).metaData.getString("startForm");
@@ -188,6 +192,15 @@ public class mainActivity extends Activity implements FunctionTable {
         for (PermissionResultCallback listener : new ArrayList<>(permissionResultListeners)) {
             listener.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
+    }
+
+    /**
+     * Swipes, taps and double taps also reach the window on show as its scroll event.
+     */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        gestures.onTouchEvent(event);
+        return super.dispatchTouchEvent(event);
     }
 
     /**
