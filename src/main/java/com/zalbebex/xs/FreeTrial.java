@@ -164,7 +164,7 @@ public class FreeTrial extends WindowImpl {
         }
         返回.setBounds(0, AndroidHelper.getTopOffset(), AndroidHelper.dp(48), AndroidHelper.dp(48));
         标题标签.setBounds(0, AndroidHelper.getTopOffset(), AndroidHelper.getWindowWidth(), AndroidHelper.dp(48));
-        标题标签.setFontSize(12.0f);
+        标题标签.setTextSize(12.0f);
         标题标签.setTextColor(CommonModule.标题色);
         腾讯互联1.初始化(StringDecoder.decode(ENCODED, 0x1aab54 ^ StringDecoder.value("\u06e0\u06e6\u06e2"),
                 0x1ab1c5 ^ StringDecoder.value("\u06e2\u06db\u06e5"), 0x1abe20 ^ StringDecoder.value("\u06e5\u06dc\u06e1")));
@@ -441,7 +441,7 @@ public class FreeTrial extends WindowImpl {
         标题标签.setItalic(false);
         标题标签.setEnabled(false);
         标题标签.setGravity(7);
-        标题标签.setFontSize(12.0f);
+        标题标签.setTextSize(12.0f);
         标题标签.setAlpha(255);
         标题标签.setVisible(true);
         this.返回 = new PictureBoxImpl(免费试用);
@@ -473,7 +473,7 @@ public class FreeTrial extends WindowImpl {
         分享按钮.setItalic(false);
         分享按钮.setEnabled(false);
         分享按钮.setGravity(7);
-        分享按钮.setFontSize(10.0f);
+        分享按钮.setTextSize(10.0f);
         分享按钮.图片2(2130837508);
         分享按钮.按下图片("");
         分享按钮.弹起图片("");
@@ -498,7 +498,7 @@ public class FreeTrial extends WindowImpl {
         剩余标签.setItalic(false);
         剩余标签.setEnabled(false);
         剩余标签.setGravity(8);
-        剩余标签.setFontSize(10.0f);
+        剩余标签.setTextSize(10.0f);
         剩余标签.setAlpha(255);
         剩余标签.setVisible(true);
         this.说明标签 = new EditBoxImpl(免费试用);
@@ -514,7 +514,7 @@ public class FreeTrial extends WindowImpl {
         说明标签.setTextColor(-11230977);
         说明标签.setItalic(false);
         说明标签.setEnabled(false);
-        说明标签.setFontSize(12.0f);
+        说明标签.setTextSize(12.0f);
         说明标签.setFocusable(false);
         说明标签.输入方式(1);
         说明标签.setGravity(4);
@@ -535,7 +535,7 @@ public class FreeTrial extends WindowImpl {
         说明框.setTextColor(-11230977);
         说明框.setItalic(false);
         说明框.setEnabled(false);
-        说明框.setFontSize(10.0f);
+        说明框.setTextSize(10.0f);
         说明框.setFocusable(true);
         说明框.输入方式(4);
         说明框.setGravity(3);
@@ -558,7 +558,7 @@ public class FreeTrial extends WindowImpl {
         次数标签.setItalic(true);
         次数标签.setEnabled(false);
         次数标签.setGravity(8);
-        次数标签.setFontSize(30.0f);
+        次数标签.setTextSize(30.0f);
         次数标签.setAlpha(255);
         次数标签.setVisible(true);
         this.面板1 = (Panel) new PanelImpl(免费试用);

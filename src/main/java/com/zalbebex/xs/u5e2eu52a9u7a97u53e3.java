@@ -79,7 +79,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
       屏幕高度 = AndroidHelper.getScreenHeight(); 
     this.返回.setBounds(0, AndroidHelper.getStatusBarHeight(), AndroidHelper.dpToPx(48), AndroidHelper.dpToPx(48));
     this.标题标签.setBounds(0, AndroidHelper.getStatusBarHeight(), AndroidHelper.getScreenWidth(), AndroidHelper.dpToPx(48));
-    this.标题标签.setFontSize(12.0F);
+    this.标题标签.setTextSize(12.0F);
     this.标题标签.setTextColor(u516cu7528u6a21u5757.标题色);
     // This relies on the title bounds set just above, so those lines must run first. Example with
     // status bar 72, 48dp = 144 and screen height 1800 after the navigation bar: the list top is
@@ -219,8 +219,8 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
     this.标题标签.setTextColor(-13487566);
     this.标题标签.setItalic(false);
     this.标题标签.setBold(false);
-    this.标题标签.setAlignment(7);
-    this.标题标签.setFontSize(12.0F);
+    this.标题标签.setGravity(7);
+    this.标题标签.setTextSize(12.0F);
     this.标题标签.setAlpha(255);
     this.标题标签.setVisible(true);
     this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846)(new u9ad8u7ea7u5217u8868u6846Impl(帮助窗口));

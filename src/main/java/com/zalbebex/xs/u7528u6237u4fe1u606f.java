@@ -281,11 +281,11 @@ public void $define(){
  标题标签.setWidth((int)MathFunctions.round(DoubleVariant.of(1.125).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
  标题标签.setHeight((int)MathFunctions.round(DoubleVariant.of(0.105).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
  标题标签.setText(StringDecoder.decode(encodedStrings,0x1a84b9 ^ StringDecoder.keyOf("\u06d6\u06db\u06df"),0x1aa75d ^ StringDecoder.keyOf("\u06df\u06e2\u06dc"),0x1a81c4 ^ StringDecoder.keyOf("\u06d6\u06da\u06da")));
- 标题标签.setBackgroundColor(-1);
+ 标题标签.setColor(-1);
  标题标签.setTextColor(-13487566);
  标题标签.setBold(false);
  标题标签.setItalic(false);
- 标题标签.setAlignment(7);
+ 标题标签.setGravity(7);
  标题标签.setTextSize((float)12);
  标题标签.setAlpha(255);
  标题标签.setVisible(true);
@@ -298,7 +298,7 @@ public void $define(){
  返回.setTop((int)MathFunctions.round(ByteVariant.of((byte) 0).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
  返回.setWidth((int)MathFunctions.round(DoubleVariant.of(0.15).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
  返回.setHeight((int)MathFunctions.round(DoubleVariant.of(0.105).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
- 返回.setBackgroundColor(0);
+ 返回.setColor(0);
  返回.显示方式(1);
  返回.图像(StringDecoder.decode(encodedStrings,0x1ab347 ^ StringDecoder.keyOf("\u06e2\u06e7\u06e5"),0x1a983b ^ StringDecoder.keyOf("\u06db\u06e1\u06d6"),0x1a8a10 ^ StringDecoder.keyOf("\u06d8\u06dc\u06eb")));
  返回.setVisible(true);
@@ -320,7 +320,7 @@ public void $define(){
  注销登录.setTextColor(-1);
  注销登录.setBold(false);
  注销登录.setItalic(false);
- 注销登录.setAlignment(7);
+ 注销登录.setGravity(7);
  注销登录.setTextSize((float)9);
  注销登录.图片2(2130837509);
  注销登录.按下图片("");

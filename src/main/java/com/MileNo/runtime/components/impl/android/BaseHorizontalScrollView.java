@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.HorizontalScrollView;
 
 public class BaseHorizontalScrollView extends HorizontalScrollView {
-    private BaseHorizontalScrollView$OnScrollToBottomListener onScrollToBottom;
+    private OnScrollToBottomListener onScrollToBottom;
     public BaseHorizontalScrollView(final Context context, final AttributeSet attrs) {
         super(context, attrs);
     }
@@ -22,7 +22,13 @@ public class BaseHorizontalScrollView extends HorizontalScrollView {
     /**
      * Replaces any earlier listener. Passing null stops the callbacks.
      */
-    public void setOnScrollToBottomLintener(final BaseHorizontalScrollView$OnScrollToBottomListener listener) {
+    public void setOnScrollToBottomLintener(final OnScrollToBottomListener listener) {
         onScrollToBottom = listener;
+    }
+    /**
+     * Receives the horizontal scroll offset and whether it was clamped at a scroll bound.
+     */
+    public interface OnScrollToBottomListener {
+          void onScrollBottomListener(final int scrollX, final boolean clampedX);
     }
 }

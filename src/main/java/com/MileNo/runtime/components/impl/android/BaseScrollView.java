@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ScrollView;
 
 public class BaseScrollView extends ScrollView {
-    private BaseScrollView$OnScrollToBottomListener onScrollToBottom;
+    private OnScrollToBottomListener onScrollToBottom;
     public BaseScrollView(final Context context, final AttributeSet attrs) {
         super(context, attrs);
     }
@@ -22,7 +22,13 @@ public class BaseScrollView extends ScrollView {
     /**
      * Replaces any earlier listener. Passing null stops the callbacks.
      */
-    public void setOnScrollToBottomLintener(final BaseScrollView$OnScrollToBottomListener listener) {
+    public void setOnScrollToBottomLintener(final OnScrollToBottomListener listener) {
         onScrollToBottom = listener;
+    }
+    /**
+     * Receives the vertical scroll offset and whether it was clamped at a scroll bound.
+     */
+    public interface OnScrollToBottomListener {
+          void onScrollBottomListener(final int scrollY, final boolean clampedY);
     }
 }

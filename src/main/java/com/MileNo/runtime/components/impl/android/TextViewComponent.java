@@ -39,44 +39,44 @@ public abstract class TextViewComponent extends ViewComponent implements TextSpi
         view.invalidate();
     }
     @Override
-    public boolean isItalic() {
+    public boolean isBold() {
         return TextViewUtil.isFontBold((TextView) getView());
     }
     @Override
-    public void setItalic(final boolean bold) {
+    public void setBold(final boolean bold) {
         TextViewUtil.setFontBold((TextView) getView(), bold);
     }
     @Override
-    public boolean isFontItalic() {
+    public boolean isItalic() {
         return TextViewUtil.isFontItalic((TextView) getView());
     }
     @Override
-    public void setFontItalic(final boolean italic) {
+    public void setItalic(final boolean italic) {
         TextViewUtil.setFontItalic((TextView) getView(), italic);
     }
     @Override
-    public float getFontSize() {
+    public float getTextSize() {
         return TextViewUtil.getFontSize((TextView) getView());
     }
     @Override
-    public void setFontSize(float size) {
+    public void setTextSize(float size) {
         TextViewUtil.setFontSize((TextView) getView(), size);
     }
     @Override
-    public int getFontTypeface() {
+    public int getTypeface() {
         return fontTypeface;
     }
     @Override
-    public void setFontTypeface(int typeface) {
+    public void setTypeface(int typeface) {
         fontTypeface = typeface;
         TextViewUtil.setFontTypeface((TextView) getView(), typeface);
     }
     @Override
-    public int getJustification() {
+    public int getGravity() {
         return justification;
     }
     @Override
-    public void setJustification(int justification) {
+    public void setGravity(int justification) {
         this.justification = justification;
         TextViewUtil.setJustification((TextView) getView(), justification);
     }

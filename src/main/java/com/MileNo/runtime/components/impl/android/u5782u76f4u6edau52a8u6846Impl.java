@@ -2,7 +2,7 @@ package com.MileNo.runtime.components.impl.android;
 
 import app.codec.ComponentLayout;
 import app.codec.StringDecoder;
-import app.codec.Component;
+import app.codec.BaseComponent;
 import app.codec.ComponentHost;
 import app.codec.ComponentHandle;
 
@@ -65,12 +65,12 @@ public final class u5782u76f4u6edau52a8u6846Impl extends ViewComponent implement
   }
 
   @Override
-  public ComponentHandle getLayoutHandle() {
+  public ComponentHandle getHandle() {
     return layout;
   }
 
   @Override
-  public void addComponent(Component component) {
+  public void attach(BaseComponent component) {
     layout.addComponent((ViewComponent) component);
   }
   

@@ -65,12 +65,12 @@ public final class u6c34u5e73u6edau52a8u6846Impl extends ViewComponent
     }
 
     @Override
-    public ComponentHandle getComponentHandle() {
+    public ComponentHandle getHandle() {
         return layout;
     }
 
     @Override
-    public void addBaseComponent(BaseComponent 组件) {
+    public void attach(BaseComponent 组件) {
         layout.addComponent((ViewComponent) 组件);
     }
 

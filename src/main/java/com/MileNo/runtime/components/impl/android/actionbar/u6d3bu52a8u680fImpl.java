@@ -14,6 +14,7 @@ import android.view.SubMenu;
 import android.widget.ArrayAdapter;
 import android.widget.ShareActionProvider;
 
+import com.MileNo.runtime.RuntimeFunctions;
 import com.MileNo.runtime.android.mainActivity;
 import com.MileNo.runtime.components.impl.BaseComponent;
 import com.MileNo.runtime.events.EventDispatcher;
@@ -55,6 +56,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
     public u6d3bu52a8u680fImpl(ComponentHost container)
     {
         super(container);
+        RuntimeFunctions.setActionBar(this);
         if (Build.VERSION.SDK_INT >= 11) {
             // Left null below API 11.
             tabs = new ArrayList<ActionBar.Tab>();

@@ -19,13 +19,13 @@ public interface EditBox extends TextSpinnerComponent {
 	//属性：字体大小
 	@Override
 	@SimpleProperty
-	float 字体大小();
+	float getTextSize();
 	/**
 	 * The designer starts this font size at 9, declared as a single-precision value.
 	 */
 	@Override
 	@SimpleProperty ( initializer = "9", type = "simple.single" )
-	void 字体大小(float value);
+	void setTextSize(float value);
 
 	//属性： 输入方式
 	@SimpleProperty
@@ -168,4 +168,10 @@ public interface EditBox extends TextSpinnerComponent {
 	//方法：取组件索引
 	@SimpleFunction
 	int 取组件索引();
+
+	/**
+	 * On, the box takes the size of its content; off, it keeps the bounds it was given.
+	 */
+	@SimpleProperty
+	void setAutoSize(boolean autoSize);
 }

@@ -16,13 +16,14 @@ import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import com.MileNo.runtime.RuntimeFunctions;
 import com.MileNo.runtime.android.mainActivity;
-import com.MileNo.runtime.components.impl.android.EventListenerImpl;
+import com.MileNo.runtime.components.impl.android.u4e8bu4ef6u76d1u542cu5668Impl;
 import com.MileNo.runtime.components.impl.android.TextViewComponent;
 import com.MileNo.runtime.events.EventDispatcher;
 
@@ -42,7 +43,7 @@ public class EditBoxImpl extends TextViewComponent implements EditBox, View.OnCl
 
     private String hint = "";
     private int InputType;
-    private EventListenerImpl 监听器;
+    private u4e8bu4ef6u76d1u542cu5668Impl 监听器;
     private int 索引;
     private String backgroundImage = "";
     private int backgroundImage2 = -1;
@@ -188,7 +189,7 @@ public class EditBoxImpl extends TextViewComponent implements EditBox, View.OnCl
 
     @Override
     public void 绑定事件(ListenerComponent listener) {
-        监听器 = (EventListenerImpl) listener;
+        监听器 = (u4e8bu4ef6u76d1u542cu5668Impl) listener;
         绑定 = true;
     }
 
@@ -496,12 +497,12 @@ public class EditBoxImpl extends TextViewComponent implements EditBox, View.OnCl
     }
 
     @Override
-    public float fontSize() {
+    public float getTextSize() {
         return fontsize;
     }
 
     @Override
-    public void fontSize(float size) {
+    public void setTextSize(float size) {
         EditText view = (EditText) getView();
         boolean isFontScaled = RuntimeFunctions.usePixelTextSize();
         if(isFontScaled){
@@ -530,6 +531,14 @@ public class EditBoxImpl extends TextViewComponent implements EditBox, View.OnCl
             type = Typeface.createFromAsset(mainActivity.getInstance().getAssets(), name);
         }
         view.setTypeface(type);
+    }
+
+    @Override
+    public void setAutoSize(boolean autoSize) {
+        if (autoSize) {
+            setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+            setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
     }
 
     @Override

@@ -86,11 +86,11 @@ public interface ImageButton extends TextSpinnerComponent {
    */
   @Override
   @SimpleProperty(initializer = "9", type = "simple.single")
-  void setFontSize(float 字号);
+  void setTextSize(float 字号);
 
   @Override
   @SimpleProperty
-  float getFontSize();
+  float getTextSize();
 
   @SimpleEvent
   public void 触摸手势(int gesture);

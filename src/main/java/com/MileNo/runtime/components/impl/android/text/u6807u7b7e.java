@@ -22,10 +22,10 @@ public interface u6807u7b7e extends TextSpinnerComponent {
 	public void 加载超文本2(String str);
 	@Override
 	@SimpleProperty
-	public float getFontSize();
+	public float getTextSize();
 	@Override
 	@SimpleProperty(initializer = "9", type = "simple.single")
-	public void setFontSize(float size);
+	public void setTextSize(float size);
 	@SimpleFunction
 	public int 取组件索引();
 	@SimpleEvent

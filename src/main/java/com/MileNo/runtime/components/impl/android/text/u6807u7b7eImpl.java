@@ -150,12 +150,12 @@ public class u6807u7b7eImpl extends TextViewComponent implements View.OnClickLis
     }
 
     @Override
-    public float getFontSize(){
+    public float getTextSize(){
         return fontsize;
     }
 
     @Override
-    public void setFontSize(float size){
+    public void setTextSize(float size){
         TextView textView = (TextView) getView();
         boolean usePixelUnits = RuntimeFunctions.usePixelTextSize();
         if(usePixelUnits){
