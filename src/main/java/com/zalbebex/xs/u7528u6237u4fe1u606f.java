@@ -145,7 +145,7 @@ public void 高级列表框1$绘制完毕(int 宽度,int 高度){
 }
 public void 添加完毕(){
  int 序号 = 0;
- int 最后序号 = IntVariant.of(高级列表框1.取项目数()).subtract(ByteVariant.of((byte) 1)).getInteger();
+ int 最后序号 = IntVariant.of(高级列表框1.取项目数()).subtract(ByteVariant.of((byte) 1)).toInt();
  l1:do{
    if(序号 > 最后序号) break l1;
    高级列表框1.置项目背景图片(序号,2130837578);
@@ -202,10 +202,10 @@ public void 多线程1$发送网络数据4完毕(String 结果){
  高级列表框1.置项目信息(0,StringDecoder.decode(encodedStrings,0x1a8545 ^ StringDecoder.keyOf("\u06d6\u06e4\u06df"),0x1abe21 ^ StringDecoder.keyOf("\u06e5\u06e4\u06e1"),0x1a8970 ^ StringDecoder.keyOf("\u06d8\u06e8\u06eb")) + ID);
  高级列表框1.置项目信息(1,StringDecoder.decode(encodedStrings,0x1aaa75 ^ StringDecoder.keyOf("\u06e0\u06e0\u06e2"),0x1ab130 ^ StringDecoder.keyOf("\u06e2\u06d6\u06e7"),0x1adfd3 ^ StringDecoder.keyOf("\u06eb\u06e1\u06da")) + u516cu7528u6a21u5757.QQ);
  // 比较结果为 0 表示该字段与 1 相等
- int VIP比较 = StringVariant.getStringVariant(HttpFetcher.extract(数据,"",StringDecoder.decode(encodedStrings,0x1a958c ^ StringDecoder.keyOf("\u06da\u06e6\u06e2"),0x1abdda ^ StringDecoder.keyOf("\u06e5\u06e2\u06d9"),0x1ab14b ^ StringDecoder.keyOf("\u06e4\u06da\u06d6")),1)).compare(ByteVariant.of((byte) 1));
+ int VIP比较 = StringVariant.getStringVariant(HttpFetcher.extract(数据,"",StringDecoder.decode(encodedStrings,0x1a958c ^ StringDecoder.keyOf("\u06da\u06e6\u06e2"),0x1abdda ^ StringDecoder.keyOf("\u06e5\u06e2\u06d9"),0x1ab14b ^ StringDecoder.keyOf("\u06e4\u06da\u06d6")),1)).compareTo(ByteVariant.of((byte) 1));
    if(VIP比较 == 0){
    VIP = true;
- 高级列表框1.置项目按钮标题(2,PrimitiveConverter.variantToString(ArrayHelper.getLength(ArrayVariant.getArrayVariant(IMEI))) + StringDecoder.decode(encodedStrings,0x1a9135 ^ StringDecoder.keyOf("\u06d9\u06e8\u06e4"),0x1a8bdc ^ StringDecoder.keyOf("\u06d8\u06d8\u06df"),0x1ac569 ^ StringDecoder.keyOf("\u06e6\u06eb\u06e4")));
+ 高级列表框1.置项目按钮标题(2,PrimitiveConverter.variantToString(ArrayHelper.count(ArrayVariant.of(IMEI))) + StringDecoder.decode(encodedStrings,0x1a9135 ^ StringDecoder.keyOf("\u06d9\u06e8\u06e4"),0x1a8bdc ^ StringDecoder.keyOf("\u06d8\u06d8\u06df"),0x1ac569 ^ StringDecoder.keyOf("\u06e6\u06eb\u06e4")));
  高级列表框1.置项目信息(2,StringDecoder.decode(encodedStrings,0x1a97ee ^ StringDecoder.keyOf("\u06db\u06d9\u06eb"),0x1ad8ba ^ StringDecoder.keyOf("\u06ec\u06e7\u06d7"),0x1ad0a5 ^ StringDecoder.keyOf("\u06ec\u06e2\u06e2")));
 }else{
  VIP = false;
@@ -281,11 +281,11 @@ public void $define(){
  标题标签.setWidth((int)MathFunctions.round(DoubleVariant.of(1.125).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
  标题标签.setHeight((int)MathFunctions.round(DoubleVariant.of(0.105).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
  标题标签.setText(StringDecoder.decode(encodedStrings,0x1a84b9 ^ StringDecoder.keyOf("\u06d6\u06db\u06df"),0x1aa75d ^ StringDecoder.keyOf("\u06df\u06e2\u06dc"),0x1a81c4 ^ StringDecoder.keyOf("\u06d6\u06da\u06da")));
- 标题标签.setBackgroundColor(-1);
+ 标题标签.setColor(-1);
  标题标签.setTextColor(-13487566);
  标题标签.setBold(false);
  标题标签.setItalic(false);
- 标题标签.setAlignment(7);
+ 标题标签.setGravity(7);
  标题标签.setTextSize((float)12);
  标题标签.setAlpha(255);
  标题标签.setVisible(true);
@@ -298,7 +298,7 @@ public void $define(){
  返回.setTop((int)MathFunctions.round(ByteVariant.of((byte) 0).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
  返回.setWidth((int)MathFunctions.round(DoubleVariant.of(0.15).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
  返回.setHeight((int)MathFunctions.round(DoubleVariant.of(0.105).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
- 返回.setBackgroundColor(0);
+ 返回.setColor(0);
  返回.显示方式(1);
  返回.图像(StringDecoder.decode(encodedStrings,0x1ab347 ^ StringDecoder.keyOf("\u06e2\u06e7\u06e5"),0x1a983b ^ StringDecoder.keyOf("\u06db\u06e1\u06d6"),0x1a8a10 ^ StringDecoder.keyOf("\u06d8\u06dc\u06eb")));
  返回.setVisible(true);
@@ -320,7 +320,7 @@ public void $define(){
  注销登录.setTextColor(-1);
  注销登录.setBold(false);
  注销登录.setItalic(false);
- 注销登录.setAlignment(7);
+ 注销登录.setGravity(7);
  注销登录.setTextSize((float)9);
  注销登录.图片2(2130837509);
  注销登录.按下图片("");
