@@ -8,6 +8,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -19,6 +20,7 @@ import android.os.Debug;
 import android.provider.Settings;
 import android.text.ClipboardManager;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -206,6 +208,19 @@ public final class AndroidHelper	{
 			statusBarHeight = resources.getDimensionPixelSize(resourceId);
 		}
 		return statusBarHeight;
+	}
+
+	// The title bar is the action bar: its height is the theme's actionBarSize.
+	@SimpleFunction
+	public static int titleBarHeight() {
+		TypedValue value = new TypedValue();
+		mainActivity.getInstance().getTheme().resolveAttribute(android.R.attr.actionBarSize, value, true);
+		return TypedValue.complexToDimensionPixelSize(value.data, mainActivity.getInstance().getResources().getDisplayMetrics());
+	}
+
+	@SimpleFunction
+	public static boolean isLandscape() {
+		return mainActivity.getInstance().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
 	}
 
 	@SimpleFunction

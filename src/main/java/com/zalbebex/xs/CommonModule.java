@@ -746,6 +746,9 @@ public class CommonModule {
 
 
 
+   // Every 显示*提示 below shows its text through toast, made here when the module is first used.
+   static { 初始化toast(); }
+
    public static String MD5加密(String 文本) {
       return CryptoUtil.digestHex(PrimitiveConverter.toBytes(文本,
               StringDecoder.decode(ENCODED_STRINGS, 0x1a95a5 ^ StringDecoder.decodeInt("\u06da\u06e6\u06e5"),

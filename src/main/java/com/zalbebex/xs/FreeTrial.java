@@ -157,13 +157,13 @@ public class FreeTrial extends WindowImpl {
 
     public void 免费试用$创建完毕() {
         int 屏幕高度;
-        if (AndroidHelper.isTablet()) {
+        if (AndroidHelper.hasNavigationBar()) {
             屏幕高度 = AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight();
         } else {
             屏幕高度 = AndroidHelper.getScreenHeight();
         }
-        返回.setBounds(0, AndroidHelper.getTopOffset(), AndroidHelper.dp(48), AndroidHelper.dp(48));
-        标题标签.setBounds(0, AndroidHelper.getTopOffset(), AndroidHelper.getWindowWidth(), AndroidHelper.dp(48));
+        返回.setBounds(0, AndroidHelper.getStatusBarHeight(), AndroidHelper.dpToPx(48), AndroidHelper.dpToPx(48));
+        标题标签.setBounds(0, AndroidHelper.getStatusBarHeight(), AndroidHelper.getScreenWidth(), AndroidHelper.dpToPx(48));
         标题标签.setFontSize(12.0f);
         标题标签.setTextColor(CommonModule.标题色);
         腾讯互联1.初始化(StringDecoder.decode(ENCODED, 0x1aab54 ^ StringDecoder.value("\u06e0\u06e6\u06e2"),
@@ -171,21 +171,21 @@ public class FreeTrial extends WindowImpl {
         面板1.addComponent((ViewComponent) 次数标签);
         面板1.addComponent((ViewComponent) 剩余标签);
         面板1.addComponent((ViewComponent) 分享按钮);
-        面板1.setBounds(0, (标题标签.getTop() + 标题标签.getHeight()), AndroidHelper.getWindowWidth(), AndroidHelper.dp(210));
-        int 顶边高度 = DoubleVariant.of((面板1.getHeight() - AndroidHelper.dp(150)) / 2.0).add(IntVariant.of(AndroidHelper.dp(20)))
+        面板1.setBounds(0, (标题标签.getTop() + 标题标签.getHeight()), AndroidHelper.getScreenWidth(), AndroidHelper.dpToPx(210));
+        int 顶边高度 = DoubleVariant.of((面板1.getHeight() - AndroidHelper.dpToPx(150)) / 2.0).add(IntVariant.of(AndroidHelper.dpToPx(20)))
                 .toInt();
-        次数标签.setBounds(0, 顶边高度, 面板1.getWidth(), AndroidHelper.dp(60));
-        剩余标签.setBounds(0, (次数标签.getTop() + 次数标签.getHeight()), 面板1.getWidth(), AndroidHelper.dp(40));
-        分享按钮.setBounds(AndroidHelper.dp(80), ((剩余标签.getTop() + 剩余标签.getHeight()) + AndroidHelper.dp(20)), (面板1.getWidth() - AndroidHelper.dp(160)),
-                AndroidHelper.dp(40));
-        说明标签.setBounds(AndroidHelper.dp(20), (面板1.getTop() + 面板1.getHeight() + AndroidHelper.dp(20)),
-                (AndroidHelper.getWindowWidth() - AndroidHelper.dp(40)), AndroidHelper.dp(48));
+        次数标签.setBounds(0, 顶边高度, 面板1.getWidth(), AndroidHelper.dpToPx(60));
+        剩余标签.setBounds(0, (次数标签.getTop() + 次数标签.getHeight()), 面板1.getWidth(), AndroidHelper.dpToPx(40));
+        分享按钮.setBounds(AndroidHelper.dpToPx(80), ((剩余标签.getTop() + 剩余标签.getHeight()) + AndroidHelper.dpToPx(20)), (面板1.getWidth() - AndroidHelper.dpToPx(160)),
+                AndroidHelper.dpToPx(40));
+        说明标签.setBounds(AndroidHelper.dpToPx(20), (面板1.getTop() + 面板1.getHeight() + AndroidHelper.dpToPx(20)),
+                (AndroidHelper.getScreenWidth() - AndroidHelper.dpToPx(40)), AndroidHelper.dpToPx(48));
         说明标签.置左侧图标(StringDecoder.decode(ENCODED, 0x1ac470 ^ StringDecoder.value("\u06e7\u06dc\u06d6"),
                 0x1a90b3 ^ StringDecoder.value("\u06d9\u06e1\u06e4"), 0x1ad7c0 ^ StringDecoder.value("\u06eb\u06d8\u06e1")),
-                AndroidHelper.dp(40), AndroidHelper.dp(40), 6);
-        说明框.setBounds(AndroidHelper.dp(20), ((说明标签.getTop() + 说明标签.getHeight()) + AndroidHelper.dp(10)),
-                (AndroidHelper.getWindowWidth() - AndroidHelper.dp(40)),
-                (屏幕高度 - ((说明标签.getTop() + 说明标签.getHeight()) + AndroidHelper.dp(40))));
+                AndroidHelper.dpToPx(40), AndroidHelper.dpToPx(40), 6);
+        说明框.setBounds(AndroidHelper.dpToPx(20), ((说明标签.getTop() + 说明标签.getHeight()) + AndroidHelper.dpToPx(10)),
+                (AndroidHelper.getScreenWidth() - AndroidHelper.dpToPx(40)),
+                (屏幕高度 - ((说明标签.getTop() + 说明标签.getHeight()) + AndroidHelper.dpToPx(40))));
         说明框.置行间距(1.4f);
         说明框.setText(FileIntents.resolveText(
                 StringDecoder.decode(ENCODED, 0x1ac464 ^ StringDecoder.value("\u06e7\u06db\u06d8"),
@@ -428,12 +428,12 @@ public class FreeTrial extends WindowImpl {
         免费试用.setScrollable(false);
         this.标题标签 = new TextLabelImpl(免费试用);
         Objects.bind(标题标签);
-        标题标签.setLeft((int) MathFunctions.round(ByteVariant.of((byte) 0).multiply(IntVariant.of(AndroidHelper.getWindowWidth()))));
+        标题标签.setLeft((int) MathFunctions.round(ByteVariant.of((byte) 0).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
         标题标签.setTop((int) MathFunctions.round(ByteVariant.of((byte) 0)
-                .multiply(IntVariant.of(AndroidHelper.getWindowHeight() - AndroidHelper.getTopOffset()))));
-        标题标签.setWidth((int) MathFunctions.round(ByteVariant.of((byte) 1).multiply(IntVariant.of(AndroidHelper.getWindowWidth()))));
+                .multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
+        标题标签.setWidth((int) MathFunctions.round(ByteVariant.of((byte) 1).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
         标题标签.setHeight((int) MathFunctions
-                .round(DoubleVariant.of(0.105).multiply(IntVariant.of(AndroidHelper.getWindowHeight() - AndroidHelper.getTopOffset()))));
+                .round(DoubleVariant.of(0.105).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
         标题标签.setFontName(StringDecoder.decode(ENCODED, 0x1a8808 ^ StringDecoder.value("\u06d7\u06d7\u06eb"),
                 0x1aadb1 ^ StringDecoder.value("\u06e1\u06d8\u06ec"), 0x1a9d29 ^ StringDecoder.value("\u06dc\u06dc\u06d9")));
         标题标签.setColor(0xFFFFFFFF);
@@ -446,12 +446,12 @@ public class FreeTrial extends WindowImpl {
         标题标签.setVisible(true);
         this.返回 = new PictureBoxImpl(免费试用);
         Objects.bind(返回);
-        返回.setLeft((int) MathFunctions.round(ByteVariant.of((byte) 0).multiply(IntVariant.of(AndroidHelper.getWindowWidth()))));
+        返回.setLeft((int) MathFunctions.round(ByteVariant.of((byte) 0).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
         返回.setTop((int) MathFunctions.round(ByteVariant.of((byte) 0)
-                .multiply(IntVariant.of(AndroidHelper.getWindowHeight() - AndroidHelper.getTopOffset()))));
-        返回.setWidth((int) MathFunctions.round(DoubleVariant.of(0.15).multiply(IntVariant.of(AndroidHelper.getWindowWidth()))));
+                .multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
+        返回.setWidth((int) MathFunctions.round(DoubleVariant.of(0.15).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
         返回.setHeight((int) MathFunctions
-                .round(DoubleVariant.of(0.105).multiply(IntVariant.of(AndroidHelper.getWindowHeight() - AndroidHelper.getTopOffset()))));
+                .round(DoubleVariant.of(0.105).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
         返回.setColor(0);
         返回.显示方式(1);
         返回.图像(StringDecoder.decode(ENCODED, 0x1a9b3c ^ StringDecoder.value("\u06dc\u06db\u06da"),
@@ -461,12 +461,12 @@ public class FreeTrial extends WindowImpl {
         Objects.bind(腾讯互联1);
         this.分享按钮 = new ImageButtonImpl(免费试用);
         Objects.bind(分享按钮);
-        分享按钮.setLeft((int) MathFunctions.round(DoubleVariant.of(0.188).multiply(IntVariant.of(AndroidHelper.getWindowWidth()))));
+        分享按钮.setLeft((int) MathFunctions.round(DoubleVariant.of(0.188).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
         分享按钮.setTop((int) MathFunctions
-                .round(DoubleVariant.of(0.369).multiply(IntVariant.of(AndroidHelper.getWindowHeight() - AndroidHelper.getTopOffset()))));
-        分享按钮.setWidth((int) MathFunctions.round(DoubleVariant.of(0.575).multiply(IntVariant.of(AndroidHelper.getWindowWidth()))));
+                .round(DoubleVariant.of(0.369).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
+        分享按钮.setWidth((int) MathFunctions.round(DoubleVariant.of(0.575).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
         分享按钮.setHeight((int) MathFunctions
-                .round(DoubleVariant.of(0.088).multiply(IntVariant.of(AndroidHelper.getWindowHeight() - AndroidHelper.getTopOffset()))));
+                .round(DoubleVariant.of(0.088).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
         分享按钮.setFontName(StringDecoder.decode(ENCODED, 0x1ab959 ^ StringDecoder.value("\u06e4\u06db\u06e2"),
                 0x1ac514 ^ StringDecoder.value("\u06e7\u06e0\u06d6"), 0x1ad86a ^ StringDecoder.value("\u06eb\u06e4\u06db")));
         分享按钮.setTextColor(0xFFFFFFFF);
@@ -485,12 +485,12 @@ public class FreeTrial extends WindowImpl {
         时钟1.时钟周期(500);
         this.剩余标签 = new TextLabelImpl(免费试用);
         Objects.bind(剩余标签);
-        剩余标签.setLeft((int) MathFunctions.round(DoubleVariant.of(0.075).multiply(IntVariant.of(AndroidHelper.getWindowWidth()))));
+        剩余标签.setLeft((int) MathFunctions.round(DoubleVariant.of(0.075).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
         剩余标签.setTop((int) MathFunctions
-                .round(DoubleVariant.of(0.281).multiply(IntVariant.of(AndroidHelper.getWindowHeight() - AndroidHelper.getTopOffset()))));
-        剩余标签.setWidth((int) MathFunctions.round(DoubleVariant.of(0.725).multiply(IntVariant.of(AndroidHelper.getWindowWidth()))));
+                .round(DoubleVariant.of(0.281).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
+        剩余标签.setWidth((int) MathFunctions.round(DoubleVariant.of(0.725).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
         剩余标签.setHeight(
-                (int) MathFunctions.round(DoubleVariant.of(0.07).multiply(IntVariant.of(AndroidHelper.getWindowHeight() - AndroidHelper.getTopOffset()))));
+                (int) MathFunctions.round(DoubleVariant.of(0.07).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
         剩余标签.setFontName(StringDecoder.decode(ENCODED, 0x1a93a1 ^ StringDecoder.value("\u06da\u06db\u06db"),
                 0x1ad4e6 ^ StringDecoder.value("\u06eb\u06e6\u06db"), 0x1ac575 ^ StringDecoder.value("\u06e6\u06eb\u06eb")));
         剩余标签.setColor(0);
@@ -503,12 +503,12 @@ public class FreeTrial extends WindowImpl {
         剩余标签.setVisible(true);
         this.说明标签 = new EditBoxImpl(免费试用);
         Objects.bind(说明标签);
-        说明标签.setLeft((int) MathFunctions.round(DoubleVariant.of(0.225).multiply(IntVariant.of(AndroidHelper.getWindowWidth()))));
+        说明标签.setLeft((int) MathFunctions.round(DoubleVariant.of(0.225).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
         说明标签.setTop((int) MathFunctions
-                .round(DoubleVariant.of(0.527).multiply(IntVariant.of(AndroidHelper.getWindowHeight() - AndroidHelper.getTopOffset()))));
-        说明标签.setWidth((int) MathFunctions.round(DoubleVariant.of(0.35).multiply(IntVariant.of(AndroidHelper.getWindowWidth()))));
+                .round(DoubleVariant.of(0.527).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
+        说明标签.setWidth((int) MathFunctions.round(DoubleVariant.of(0.35).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
         说明标签.setHeight(
-                (int) MathFunctions.round(DoubleVariant.of(0.07).multiply(IntVariant.of(AndroidHelper.getWindowHeight() - AndroidHelper.getTopOffset()))));
+                (int) MathFunctions.round(DoubleVariant.of(0.07).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
         说明标签.setText(StringDecoder.decode(ENCODED, 0x1ac9a2 ^ StringDecoder.value("\u06e8\u06e5\u06e0"),
                 0x1a8433 ^ StringDecoder.value("\u06d6\u06d7\u06da"), 0x1abffe ^ StringDecoder.value("\u06e5\u06df\u06d9")));
         说明标签.setTextColor(-11230977);
@@ -524,12 +524,12 @@ public class FreeTrial extends WindowImpl {
         说明标签.setVisible(true);
         this.说明框 = new EditBoxImpl(免费试用);
         Objects.bind(说明框);
-        说明框.setLeft((int) MathFunctions.round(DoubleVariant.of(0.05).multiply(IntVariant.of(AndroidHelper.getWindowWidth()))));
+        说明框.setLeft((int) MathFunctions.round(DoubleVariant.of(0.05).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
         说明框.setTop((int) MathFunctions
-                .round(DoubleVariant.of(0.615).multiply(IntVariant.of(AndroidHelper.getWindowHeight() - AndroidHelper.getTopOffset()))));
-        说明框.setWidth((int) MathFunctions.round(DoubleVariant.of(0.85).multiply(IntVariant.of(AndroidHelper.getWindowWidth()))));
+                .round(DoubleVariant.of(0.615).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
+        说明框.setWidth((int) MathFunctions.round(DoubleVariant.of(0.85).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
         说明框.setHeight(
-                (int) MathFunctions.round(DoubleVariant.of(0.334).multiply(IntVariant.of(AndroidHelper.getWindowHeight() - AndroidHelper.getTopOffset()))));
+                (int) MathFunctions.round(DoubleVariant.of(0.334).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
         说明框.setText(StringDecoder.decode(ENCODED, 0x1aa840 ^ StringDecoder.value("\u06df\u06eb\u06d7"),
                 0x1ac17d ^ StringDecoder.value("\u06e6\u06e1\u06d9"), 0x1abc70 ^ StringDecoder.value("\u06e5\u06df\u06e1")));
         说明框.setTextColor(-11230977);
@@ -545,12 +545,12 @@ public class FreeTrial extends WindowImpl {
         说明框.setVisible(true);
         this.次数标签 = new TextLabelImpl(免费试用);
         Objects.bind(次数标签);
-        次数标签.setLeft((int) MathFunctions.round(DoubleVariant.of(1.025).multiply(IntVariant.of(AndroidHelper.getWindowWidth()))));
+        次数标签.setLeft((int) MathFunctions.round(DoubleVariant.of(1.025).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
         次数标签.setTop((int) MathFunctions
-                .round(DoubleVariant.of(0.07).multiply(IntVariant.of(AndroidHelper.getWindowHeight() - AndroidHelper.getTopOffset()))));
-        次数标签.setWidth((int) MathFunctions.round(DoubleVariant.of(0.3).multiply(IntVariant.of(AndroidHelper.getWindowWidth()))));
+                .round(DoubleVariant.of(0.07).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
+        次数标签.setWidth((int) MathFunctions.round(DoubleVariant.of(0.3).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
         次数标签.setHeight(
-                (int) MathFunctions.round(DoubleVariant.of(0.229).multiply(IntVariant.of(AndroidHelper.getWindowHeight() - AndroidHelper.getTopOffset()))));
+                (int) MathFunctions.round(DoubleVariant.of(0.229).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
         次数标签.setFontName(StringDecoder.decode(ENCODED, 0x1ac52a ^ StringDecoder.value("\u06e7\u06df\u06dc"),
                 0x1a8c63 ^ StringDecoder.value("\u06d8\u06dc\u06e6"), 0x1aada3 ^ StringDecoder.value("\u06e0\u06ec\u06eb")));
         次数标签.setColor(0);
@@ -564,12 +564,12 @@ public class FreeTrial extends WindowImpl {
         this.面板1 = (Panel) new PanelImpl(免费试用);
         Objects.bind(面板1);
         面板1.setLayoutType(IntVariant.of(4));
-        面板1.setLeft((int) MathFunctions.round(DoubleVariant.of(0.925).multiply(IntVariant.of(AndroidHelper.getWindowWidth()))));
+        面板1.setLeft((int) MathFunctions.round(DoubleVariant.of(0.925).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
         面板1.setTop((int) MathFunctions
-                .round(DoubleVariant.of(0.352).multiply(IntVariant.of(AndroidHelper.getWindowHeight() - AndroidHelper.getTopOffset()))));
-        面板1.setWidth((int) MathFunctions.round(DoubleVariant.of(0.325).multiply(IntVariant.of(AndroidHelper.getWindowWidth()))));
+                .round(DoubleVariant.of(0.352).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
+        面板1.setWidth((int) MathFunctions.round(DoubleVariant.of(0.325).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
         面板1.setHeight((int) MathFunctions
-                .round(DoubleVariant.of(0.229).multiply(IntVariant.of(AndroidHelper.getWindowHeight() - AndroidHelper.getTopOffset()))));
+                .round(DoubleVariant.of(0.229).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
         面板1.setColor(0xFFFFFFFF);
         面板1.setBackgroundImage2(2130837526);
         面板1.setVisible(true);

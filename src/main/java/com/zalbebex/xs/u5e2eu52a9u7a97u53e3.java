@@ -74,13 +74,13 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
     // Screen height excludes the navigation bar when there is one, so the list never reaches under
     // it.
     if (AndroidHelper.hasNavigationBar())
-      屏幕高度 = AndroidHelper.getScreenHeight() - AndroidHelper.getNavigationBarHeight(); 
+      屏幕高度 = AndroidHelper.getScreenHeight() - AndroidHelper.getNavBarHeightRes(); 
     else
       屏幕高度 = AndroidHelper.getScreenHeight(); 
     this.返回.setBounds(0, AndroidHelper.getStatusBarHeight(), AndroidHelper.dpToPx(48), AndroidHelper.dpToPx(48));
     this.标题标签.setBounds(0, AndroidHelper.getStatusBarHeight(), AndroidHelper.getScreenWidth(), AndroidHelper.dpToPx(48));
     this.标题标签.setFontSize(12.0F);
-    this.标题标签.setTextColor(u516cu7528u6a21u5757.标题色);
+    this.标题标签.setTextColor(CommonModule.标题色);
     // This relies on the title bounds set just above, so those lines must run first. Example with
     // status bar 72, 48dp = 144 and screen height 1800 after the navigation bar: the list top is
     // 72 + 144 = 216, and its height is 1800 - 72 - 144 - 30 (10dp) = 1554.
@@ -88,8 +88,8 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
     // Colour 0 is fully transparent ARGB, so the 3dp divider shows only as a gap.
     this.高级列表框1.置分割线颜色(0);
     this.高级列表框1.置分割线高度(AndroidHelper.dpToPx(3));
-    this.高级列表框1.标题字体颜色(u516cu7528u6a21u5757.文本色);
-    this.高级列表框1.信息字体颜色(u516cu7528u6a21u5757.二级文本色);
+    this.高级列表框1.标题字体颜色(CommonModule.文本色);
+    this.高级列表框1.信息字体颜色(CommonModule.二级文本色);
   }
   
   /**
@@ -209,9 +209,9 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
     this.标题标签 = (u6807u7b7e)(new u6807u7b7eImpl(帮助窗口));
     Objects.bind(this.标题标签);
     this.标题标签.setLeft((int)MathFunctions.round(ByteVariant.of((byte)0).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
-    this.标题标签.setTop((int)MathFunctions.round(ByteVariant.of((byte)0).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
+    this.标题标签.setTop((int)MathFunctions.round(ByteVariant.of((byte)0).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
     this.标题标签.setWidth((int)MathFunctions.round(DoubleVariant.of(1.125D).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
-    this.标题标签.setHeight((int)MathFunctions.round(DoubleVariant.of(0.105D).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
+    this.标题标签.setHeight((int)MathFunctions.round(DoubleVariant.of(0.105D).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
     this.标题标签.setFontName(StringDecoder.decode(encodedStrings2, 0x1aa9cd ^ StringDecoder.toKey("\u06e0\u06d7\u06e5"), 0x1ac14a ^ StringDecoder.toKey("\u06e6\u06df\u06e7"), 0x1aaf37 ^ StringDecoder.toKey("\u06df\u06d6\u06e5")));
     this.标题标签.setColor(-1);
     // -13487566 is ARGB 0xFF323232, an opaque dark grey. -1 is opaque white and -16777216 is
@@ -226,9 +226,9 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
     this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846)(new u9ad8u7ea7u5217u8868u6846Impl(帮助窗口));
     Objects.bind(this.高级列表框1);
     this.高级列表框1.setLeft((int)MathFunctions.round(DoubleVariant.of(0.047D).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
-    this.高级列表框1.setTop((int)MathFunctions.round(DoubleVariant.of(0.127D).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
+    this.高级列表框1.setTop((int)MathFunctions.round(DoubleVariant.of(0.127D).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
     this.高级列表框1.setWidth((int)MathFunctions.round(DoubleVariant.of(1.031D).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
-    this.高级列表框1.setHeight((int)MathFunctions.round(DoubleVariant.of(0.862D).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
+    this.高级列表框1.setHeight((int)MathFunctions.round(DoubleVariant.of(0.862D).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
     this.高级列表框1.setColor(-1);
     this.高级列表框1.标题字体大小(11.0F);
     this.高级列表框1.标题字体颜色(-1);
@@ -249,9 +249,9 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
     this.返回 = (u56feu7247u6846)(new u56feu7247u6846Impl(帮助窗口));
     Objects.bind(this.返回);
     this.返回.setLeft((int)MathFunctions.round(ByteVariant.of((byte)0).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
-    this.返回.setTop((int)MathFunctions.round(ByteVariant.of((byte)0).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
+    this.返回.setTop((int)MathFunctions.round(ByteVariant.of((byte)0).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
     this.返回.setWidth((int)MathFunctions.round(DoubleVariant.of(0.15D).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
-    this.返回.setHeight((int)MathFunctions.round(DoubleVariant.of(0.105D).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
+    this.返回.setHeight((int)MathFunctions.round(DoubleVariant.of(0.105D).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
     this.返回.setColor(0);
     this.返回.显示方式(1);
     this.返回.图像(StringDecoder.decode(encodedStrings2, 0x1ad58f ^ StringDecoder.toKey("\u06eb\u06eb\u06e8"), 0x1ad94e ^ StringDecoder.toKey("\u06ec\u06eb\u06e4"), 0x1ab5b2 ^ StringDecoder.toKey("\u06e5\u06e2\u06e7")));

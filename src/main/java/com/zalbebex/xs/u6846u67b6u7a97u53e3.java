@@ -12,8 +12,8 @@ import com.MileNo.runtime.RuntimeFunctions;
 import com.MileNo.runtime.annotations.SimpleDataElement;
 import com.MileNo.runtime.annotations.SimpleObject;
 import com.MileNo.runtime.components.impl.android.ViewComponent;
-import com.MileNo.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.MileNo.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.MileNo.runtime.components.impl.android.network.MultiThreadNetwork;
+import com.MileNo.runtime.components.impl.android.network.MultiThreadNetworkImpl;
 import com.MileNo.runtime.components.impl.android.ok2u53f7u5f39u51fau63d0u793au7c7bu5e93.ok2u53f7u5f39u51fau63d0u793a;
 import com.MileNo.runtime.components.impl.android.ok2u53f7u5f39u51fau63d0u793au7c7bu5e93.ok2u53f7u5f39u51fau63d0u793aImpl;
 import com.MileNo.runtime.components.impl.android.oku7279u6548u5e95u90e8u5bfcu822au7c7bu5e93.oku7279u6548u5e95u90e8u5bfcu822a;
@@ -50,7 +50,7 @@ public class u6846u67b6u7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public long 启动时间;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程1;
+    public MultiThreadNetwork 多线程1;
     @SimpleDataElement
     public oku7279u6548u5e95u90e8u5bfcu822a 导航;
     @SimpleDataElement
@@ -78,17 +78,17 @@ public class u6846u67b6u7a97u53e3 extends u7a97u53e3Impl {
         if (AndroidHelper.isLandscape()) {
             // Example for a 1080-wide screen with a 144 title bar: 144 + 1080/6 = 144 + 180 = 324.
             // In landscape the bottom bar height is added to that.
-            this.框架.setBounds(0, 0, AndroidHelper.screenWidth(), IntVariant.of(AndroidHelper.titleBarHeight()).add(DoubleVariant.of(AndroidHelper.screenWidth() / 6.0d)).add(IntVariant.of(AndroidHelper.bottomBarHeight())).toInt());
+            this.框架.setBounds(0, 0, AndroidHelper.getScreenWidth(), IntVariant.of(AndroidHelper.titleBarHeight()).add(DoubleVariant.of(AndroidHelper.getScreenWidth() / 6.0d)).add(IntVariant.of(AndroidHelper.getNavBarHeightRes())).toInt());
         } else {
-            this.框架.setBounds(0, 0, AndroidHelper.screenWidth(), IntVariant.of(AndroidHelper.titleBarHeight()).add(DoubleVariant.of(AndroidHelper.screenWidth() / 6.0d)).toInt());
+            this.框架.setBounds(0, 0, AndroidHelper.getScreenWidth(), IntVariant.of(AndroidHelper.titleBarHeight()).add(DoubleVariant.of(AndroidHelper.getScreenWidth() / 6.0d)).toInt());
         }
         // The bar sits directly under 框架, and its height is the same screenWidth/6. For example,
         // on a 1080-wide screen it is 180, with the cast truncating any fraction.
-        this.导航.setBounds(0, this.框架.getTop() + this.框架.getHeight(), AndroidHelper.screenWidth(), (int) (AndroidHelper.screenWidth() / 6.0d));
-        this.导航.初始项目高度(AndroidHelper.dp(60));
+        this.导航.setBounds(0, this.框架.getTop() + this.框架.getHeight(), AndroidHelper.getScreenWidth(), (int) (AndroidHelper.getScreenWidth() / 6.0d));
+        this.导航.初始项目高度(AndroidHelper.dpToPx(60));
         this.导航.初始化项目();
-        this.导航.设置点击颜色(u516cu7528u6a21u5757.重点色);
-        this.导航.设置未点击颜色(u516cu7528u6a21u5757.二级文本色);
+        this.导航.设置点击颜色(CommonModule.重点色);
+        this.导航.设置未点击颜色(CommonModule.二级文本色);
         this.导航.设置字体大小(12);
         this.导航.setColor(-1);
         // The zero colour values here are overwritten by the two calls that follow.
@@ -106,10 +106,10 @@ public class u6846u67b6u7a97u53e3 extends u7a97u53e3Impl {
         this.白浪先森丶_面板1.添加组件((ViewComponent) this.导航);
         // The panel height is screenWidth/3, which is twice the bar height. For example, it is 360
         // against 180 on a 1080-wide screen.
-        this.白浪先森丶_面板1.setBounds(0, this.框架.getTop() + this.框架.getHeight(), AndroidHelper.screenWidth(), (int) (AndroidHelper.screenWidth() / 3.0d));
+        this.白浪先森丶_面板1.setBounds(0, this.框架.getTop() + this.框架.getHeight(), AndroidHelper.getScreenWidth(), (int) (AndroidHelper.getScreenWidth() / 3.0d));
         this.白浪先森丶_面板1.阴影度(20);
         this.白浪先森丶_面板1.setColor(-1);
-        this.白浪先森丶_面板1.show();
+        this.白浪先森丶_面板1.setVisible(true);
         this.统计.初始化(StringDecoder.decode(encodedChars, 0x1a9107 ^ StringDecoder.decodeKey("\u06d9\u06e7\u06d6"), 0x1a9acd ^ StringDecoder.decodeKey("\u06dc\u06d7\u06e2"), 0x1aadac ^ StringDecoder.decodeKey("\u06df\u06e4\u06eb")));
     }
 
@@ -140,7 +140,7 @@ public class u6846u67b6u7a97u53e3 extends u7a97u53e3Impl {
             if (elapsed <= 0) {
                 this.框架窗口.startEffect(3, 500, true);
             } else {
-                u516cu7528u6a21u5757.显示提醒提示(StringDecoder.decode(encodedChars, 0x1ac58f ^ StringDecoder.decodeKey("\u06e7\u06e7\u06d6"), 0x1a8860 ^ StringDecoder.decodeKey("\u06d7\u06da\u06eb"), 0x1ab707 ^ StringDecoder.decodeKey("\u06e5\u06e7\u06d6")));
+                CommonModule.显示提醒提示(StringDecoder.decode(encodedChars, 0x1ac58f ^ StringDecoder.decodeKey("\u06e7\u06e7\u06d6"), 0x1a8860 ^ StringDecoder.decodeKey("\u06d7\u06da\u06eb"), 0x1ab707 ^ StringDecoder.decodeKey("\u06e5\u06e7\u06d6")));
                 // The timestamp is reset only when the hint is shown. A third press after a late
                 // second press is therefore measured from the second one.
                 this.启动时间 = DateUtils.currentTimeMillis();
@@ -174,20 +174,20 @@ public class u6846u67b6u7a97u53e3 extends u7a97u53e3Impl {
         this.框架窗口.setLayoutType(IntVariant.of(4));
         this.框架窗口.setStyle(1);
         this.框架窗口.setScrollable(false);
-        u591au7ebfu7a0bImpl impl_1 = new u591au7ebfu7a0bImpl(this.框架窗口);
+        MultiThreadNetworkImpl impl_1 = new MultiThreadNetworkImpl(this.框架窗口);
         Objects.bind(impl_1);
-        this.多线程1 = (u591au7ebfu7a0b) impl_1;
+        this.多线程1 = (MultiThreadNetwork) impl_1;
         u5982u610ftabu5bfcu822aImpl impl_2 = new u5982u610ftabu5bfcu822aImpl(this.框架窗口);
         Objects.bind(impl_2);
         this.框架 = (u5982u610ftabu5bfcu822a) impl_2;
         // Left and top are round(0 × size), which is 0. These design-time bounds are given new
         // values by the setBounds call in 框架窗口$创建完毕.
-        this.框架.setLeft((int) MathFunctions.round(ByteVariant.of((byte) 0).multiply(IntVariant.of(AndroidHelper.screenWidth()))));
-        this.框架.setTop((int) MathFunctions.round(ByteVariant.of((byte) 0).multiply(IntVariant.of(AndroidHelper.screenHeight() - AndroidHelper.statusBarHeight()))));
+        this.框架.setLeft((int) MathFunctions.round(ByteVariant.of((byte) 0).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
+        this.框架.setTop((int) MathFunctions.round(ByteVariant.of((byte) 0).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
         // The width is 1.125 × screenWidth, for example round(1.125 × 1080) = 1215, which is wider
         // than the screen until setBounds runs.
-        this.框架.setWidth((int) MathFunctions.round(DoubleVariant.of(1.125d).multiply(IntVariant.of(AndroidHelper.screenWidth()))));
-        this.框架.setHeight((int) MathFunctions.round(DoubleVariant.of(1.22d).multiply(IntVariant.of(AndroidHelper.screenHeight() - AndroidHelper.statusBarHeight()))));
+        this.框架.setWidth((int) MathFunctions.round(DoubleVariant.of(1.125d).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
+        this.框架.setHeight((int) MathFunctions.round(DoubleVariant.of(1.22d).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
         this.框架.setVisible(true);
         u767eu5ea6u7edfu8ba1Impl impl_3 = new u767eu5ea6u7edfu8ba1Impl(this.框架窗口);
         Objects.bind(impl_3);
@@ -195,12 +195,12 @@ public class u6846u67b6u7a97u53e3 extends u7a97u53e3Impl {
         oku7279u6548u5e95u90e8u5bfcu822aImpl impl_4 = new oku7279u6548u5e95u90e8u5bfcu822aImpl(this.框架窗口);
         Objects.bind(impl_4);
         this.导航 = (oku7279u6548u5e95u90e8u5bfcu822a) impl_4;
-        this.导航.setLeft((int) MathFunctions.round(ByteVariant.of((byte) 0).multiply(IntVariant.of(AndroidHelper.screenWidth()))));
+        this.导航.setLeft((int) MathFunctions.round(ByteVariant.of((byte) 0).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
         // For example, a 1920 screen minus a 72 status bar gives 1848, and round(1.231 × 1848) =
         // 2275. That is below the visible area until setBounds moves the bar under 框架.
-        this.导航.setTop((int) MathFunctions.round(DoubleVariant.of(1.231d).multiply(IntVariant.of(AndroidHelper.screenHeight() - AndroidHelper.statusBarHeight()))));
-        this.导航.setWidth((int) MathFunctions.round(DoubleVariant.of(1.125d).multiply(IntVariant.of(AndroidHelper.screenWidth()))));
-        this.导航.setHeight((int) MathFunctions.round(DoubleVariant.of(0.053d).multiply(IntVariant.of(AndroidHelper.screenHeight() - AndroidHelper.statusBarHeight()))));
+        this.导航.setTop((int) MathFunctions.round(DoubleVariant.of(1.231d).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
+        this.导航.setWidth((int) MathFunctions.round(DoubleVariant.of(1.125d).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
+        this.导航.setHeight((int) MathFunctions.round(DoubleVariant.of(0.053d).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
         this.导航.setVisible(true);
         u767du6d6au5148u68eeu4e36_u9762u677fImpl impl_5 = new u767du6d6au5148u68eeu4e36_u9762u677fImpl(this.框架窗口);
         Objects.bind(impl_5);
@@ -208,10 +208,10 @@ public class u6846u67b6u7a97u53e3 extends u7a97u53e3Impl {
         // The left edge is 1.125 × screenWidth, which is beyond the right edge of the screen. For
         // example, 1215 on a 1080-wide screen. The panel stays there until setBounds in 框架窗口$创建完毕
         // puts it at 0.
-        this.白浪先森丶_面板1.setLeft((int) MathFunctions.round(DoubleVariant.of(1.125d).multiply(IntVariant.of(AndroidHelper.screenWidth()))));
-        this.白浪先森丶_面板1.setTop((int) MathFunctions.round(DoubleVariant.of(0.44d).multiply(IntVariant.of(AndroidHelper.screenHeight() - AndroidHelper.statusBarHeight()))));
-        this.白浪先森丶_面板1.setWidth((int) MathFunctions.round(DoubleVariant.of(0.125d).multiply(IntVariant.of(AndroidHelper.screenWidth()))));
-        this.白浪先森丶_面板1.setHeight((int) MathFunctions.round(DoubleVariant.of(0.088d).multiply(IntVariant.of(AndroidHelper.screenHeight() - AndroidHelper.statusBarHeight()))));
+        this.白浪先森丶_面板1.setLeft((int) MathFunctions.round(DoubleVariant.of(1.125d).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
+        this.白浪先森丶_面板1.setTop((int) MathFunctions.round(DoubleVariant.of(0.44d).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
+        this.白浪先森丶_面板1.setWidth((int) MathFunctions.round(DoubleVariant.of(0.125d).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
+        this.白浪先森丶_面板1.setHeight((int) MathFunctions.round(DoubleVariant.of(0.088d).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
         this.白浪先森丶_面板1.setVisible(true);
         ok2u53f7u5f39u51fau63d0u793aImpl impl_6 = new ok2u53f7u5f39u51fau63d0u793aImpl(this.框架窗口);
         Objects.bind(impl_6);

@@ -117,14 +117,14 @@ public Panel 面板1;
 public u9ad8u7ea7u5217u8868u6846 高级列表框1;public void 用户信息$创建完毕(){
  boolean 有导航栏 = AndroidHelper.hasNavigationBar();
  if(有导航栏){
-   int 可用高度 = AndroidHelper.getScreenHeight() - AndroidHelper.getNavigationBarHeight();
+   int 可用高度 = AndroidHelper.getScreenHeight() - AndroidHelper.getNavBarHeightRes();
  }else{
    AndroidHelper.getScreenHeight();
  }
  返回.setBounds(0,AndroidHelper.getStatusBarHeight(),AndroidHelper.dpToPx(48),AndroidHelper.dpToPx(48));
  标题标签.setBounds(0,AndroidHelper.getStatusBarHeight(),AndroidHelper.getScreenWidth(),AndroidHelper.dpToPx(48));
  标题标签.setTextSize((float)12);
- 标题标签.setTextColor(u516cu7528u6a21u5757.标题色);
+ 标题标签.setTextColor(CommonModule.标题色);
  注销登录.setBounds(AndroidHelper.dpToPx(10),AndroidHelper.getScreenHeight() - AndroidHelper.dpToPx(60),AndroidHelper.getScreenWidth() - AndroidHelper.dpToPx(20),AndroidHelper.dpToPx(40));
  面板1.addComponent((ViewComponent)高级列表框1);
  面板1.setBounds(0,标题标签.getTop() + 标题标签.getHeight() + AndroidHelper.dpToPx(10),AndroidHelper.getScreenWidth(),20);
@@ -177,20 +177,20 @@ public void 用户信息$开启特效完毕(){
  }
 }
 public String 取token(){
- String Token = u516cu7528u6a21u5757.MD5加密(u516cu7528u6a21u5757.MD5加密(DateUtils.timestamp(2)) + u516cu7528u6a21u5757.MD5加密(DateUtils.timestamp(2)));
+ String Token = CommonModule.MD5加密(CommonModule.MD5加密(DateUtils.timestamp(2)) + CommonModule.MD5加密(DateUtils.timestamp(2)));
  return Token;
 }
 public void 验证(){
  u5bf9u8bddu6846u7c7b.showProgress(StringDecoder.decode(encodedStrings,0x1a901c ^ StringDecoder.keyOf("\u06d9\u06e8\u06d9"),0x1ab199 ^ StringDecoder.keyOf("\u06e2\u06d9\u06e7"),0x1aa63b ^ StringDecoder.keyOf("\u06e1\u06db\u06e6")));
- String 内容 = StringDecoder.decode(encodedStrings,0x1ad9ad ^ StringDecoder.keyOf("\u06ec\u06e2\u06e8"),0x1aa5ef ^ StringDecoder.keyOf("\u06df\u06d6\u06d9"),0x1a8dba ^ StringDecoder.keyOf("\u06d7\u06e2\u06d8")) + 取token() + StringDecoder.decode(encodedStrings,0x1a9596 ^ StringDecoder.keyOf("\u06da\u06df\u06df"),0x1ac620 ^ StringDecoder.keyOf("\u06e7\u06e8\u06ec"),0x1a8189 ^ StringDecoder.keyOf("\u06d7\u06e0\u06e2")) + DateUtils.timestamp(2) + StringDecoder.decode(encodedStrings,0x1a9541 ^ StringDecoder.keyOf("\u06da\u06e5\u06e1"),0x1abaa4 ^ StringDecoder.keyOf("\u06e4\u06e6\u06e2"),0x1a915b ^ StringDecoder.keyOf("\u06db\u06e6\u06db")) + u516cu7528u6a21u5757.QQ;
- 多线程1.开始发送网络数据4(u516cu7528u6a21u5757.api地址 + StringDecoder.decode(encodedStrings,0x1ac79b ^ StringDecoder.keyOf("\u06e7\u06e8\u06e1"),0x1aab17 ^ StringDecoder.keyOf("\u06e0\u06e2\u06db"),0x1aa258 ^ StringDecoder.keyOf("\u06e0\u06e2\u06e7")),内容,StringDecoder.decode(encodedStrings,0x1ad967 ^ StringDecoder.keyOf("\u06ec\u06e6\u06e8"),0x1aaf1c ^ StringDecoder.keyOf("\u06e1\u06e4\u06dc"),0x1a932f ^ StringDecoder.keyOf("\u06da\u06e1\u06d6")));
+ String 内容 = StringDecoder.decode(encodedStrings,0x1ad9ad ^ StringDecoder.keyOf("\u06ec\u06e2\u06e8"),0x1aa5ef ^ StringDecoder.keyOf("\u06df\u06d6\u06d9"),0x1a8dba ^ StringDecoder.keyOf("\u06d7\u06e2\u06d8")) + 取token() + StringDecoder.decode(encodedStrings,0x1a9596 ^ StringDecoder.keyOf("\u06da\u06df\u06df"),0x1ac620 ^ StringDecoder.keyOf("\u06e7\u06e8\u06ec"),0x1a8189 ^ StringDecoder.keyOf("\u06d7\u06e0\u06e2")) + DateUtils.timestamp(2) + StringDecoder.decode(encodedStrings,0x1a9541 ^ StringDecoder.keyOf("\u06da\u06e5\u06e1"),0x1abaa4 ^ StringDecoder.keyOf("\u06e4\u06e6\u06e2"),0x1a915b ^ StringDecoder.keyOf("\u06db\u06e6\u06db")) + CommonModule.QQ;
+ 多线程1.开始发送网络数据4(CommonModule.api地址 + StringDecoder.decode(encodedStrings,0x1ac79b ^ StringDecoder.keyOf("\u06e7\u06e8\u06e1"),0x1aab17 ^ StringDecoder.keyOf("\u06e0\u06e2\u06db"),0x1aa258 ^ StringDecoder.keyOf("\u06e0\u06e2\u06e7")),内容,StringDecoder.decode(encodedStrings,0x1ad967 ^ StringDecoder.keyOf("\u06ec\u06e6\u06e8"),0x1aaf1c ^ StringDecoder.keyOf("\u06e1\u06e4\u06dc"),0x1a932f ^ StringDecoder.keyOf("\u06da\u06e1\u06d6")));
 }
 public void 多线程1$发送网络数据4完毕(String 结果){
  u5bf9u8bddu6846u7c7b.closeProgress();
  String 状态 = HttpFetcher.extract(结果,"",StringDecoder.decode(encodedStrings,0x1a8c8b ^ StringDecoder.keyOf("\u06d8\u06e1\u06e7"),0x1a8bec ^ StringDecoder.keyOf("\u06d8\u06d8\u06e8"),0x1aca49 ^ StringDecoder.keyOf("\u06e6\u06eb\u06e1")),1);
    if(状态.equals(StringDecoder.decode(encodedStrings,0x1a9b85 ^ StringDecoder.keyOf("\u06dc\u06e1\u06e1"),0x1ab8cc ^ StringDecoder.keyOf("\u06e4\u06d7\u06e0"),0x1aa78c ^ StringDecoder.keyOf("\u06e1\u06e0\u06ec")))){
  高级列表框1.setVisible(false);
- u516cu7528u6a21u5757.显示错误提示(HttpFetcher.extract(结果,"",StringDecoder.decode(encodedStrings,0x1ab223 ^ StringDecoder.keyOf("\u06e2\u06e0\u06d7"),0x1ac82d ^ StringDecoder.keyOf("\u06e8\u06da\u06e0"),0x1a910b ^ StringDecoder.keyOf("\u06da\u06e5\u06d6")),1));
+ CommonModule.显示错误提示(HttpFetcher.extract(结果,"",StringDecoder.decode(encodedStrings,0x1ab223 ^ StringDecoder.keyOf("\u06e2\u06e0\u06d7"),0x1ac82d ^ StringDecoder.keyOf("\u06e8\u06da\u06e0"),0x1a910b ^ StringDecoder.keyOf("\u06da\u06e5\u06d6")),1));
 }else if(状态.equals(StringDecoder.decode(encodedStrings,0x1aad1a ^ StringDecoder.keyOf("\u06e1\u06d6\u06dc"),0x1aab06 ^ StringDecoder.keyOf("\u06e0\u06e1\u06e8"),0x1abd90 ^ StringDecoder.keyOf("\u06e4\u06e2\u06df")))){
    高级列表框1.setVisible(true);
  String 数据 = HttpFetcher.extract(结果,"",StringDecoder.decode(encodedStrings,0x1ad476 ^ StringDecoder.keyOf("\u06eb\u06df\u06dc"),0x1ac49c ^ StringDecoder.keyOf("\u06e7\u06db\u06ec"),0x1a9035 ^ StringDecoder.keyOf("\u06dc\u06e2\u06ec")),1);
@@ -198,9 +198,9 @@ public void 多线程1$发送网络数据4完毕(String 结果){
  String 设备列表 = HttpFetcher.extract(数据,"",StringDecoder.decode(encodedStrings,0x1aad57 ^ StringDecoder.keyOf("\u06e1\u06da\u06d8"),0x1a8823 ^ StringDecoder.keyOf("\u06d7\u06d8\u06e8"),0x1a87a3 ^ StringDecoder.keyOf("\u06d6\u06e5\u06e6")),1);
  IMEI = (String[])StringUtils.split(设备列表,StringDecoder.decode(encodedStrings,0x1ab1f3 ^ StringDecoder.keyOf("\u06e2\u06d9\u06d6"),0x1a9016 ^ StringDecoder.keyOf("\u06d9\u06dc\u06da"),0x1a9947 ^ StringDecoder.keyOf("\u06dc\u06e1\u06d8")));
  FREE = HttpFetcher.extract(数据,"",StringDecoder.decode(encodedStrings,0x1aabfe ^ StringDecoder.keyOf("\u06e0\u06e5\u06d8"),0x1a885a ^ StringDecoder.keyOf("\u06d7\u06da\u06e1"),0x1a9caa ^ StringDecoder.keyOf("\u06dc\u06d8\u06e7")),1);
- u516cu7528u6a21u5757.显示成功提示(HttpFetcher.extract(结果,"",StringDecoder.decode(encodedStrings,0x1ac8c3 ^ StringDecoder.keyOf("\u06e8\u06db\u06e5"),0x1abd2b ^ StringDecoder.keyOf("\u06e5\u06dc\u06df"),0x1a9d34 ^ StringDecoder.keyOf("\u06dc\u06dc\u06eb")),1));
+ CommonModule.显示成功提示(HttpFetcher.extract(结果,"",StringDecoder.decode(encodedStrings,0x1ac8c3 ^ StringDecoder.keyOf("\u06e8\u06db\u06e5"),0x1abd2b ^ StringDecoder.keyOf("\u06e5\u06dc\u06df"),0x1a9d34 ^ StringDecoder.keyOf("\u06dc\u06dc\u06eb")),1));
  高级列表框1.置项目信息(0,StringDecoder.decode(encodedStrings,0x1a8545 ^ StringDecoder.keyOf("\u06d6\u06e4\u06df"),0x1abe21 ^ StringDecoder.keyOf("\u06e5\u06e4\u06e1"),0x1a8970 ^ StringDecoder.keyOf("\u06d8\u06e8\u06eb")) + ID);
- 高级列表框1.置项目信息(1,StringDecoder.decode(encodedStrings,0x1aaa75 ^ StringDecoder.keyOf("\u06e0\u06e0\u06e2"),0x1ab130 ^ StringDecoder.keyOf("\u06e2\u06d6\u06e7"),0x1adfd3 ^ StringDecoder.keyOf("\u06eb\u06e1\u06da")) + u516cu7528u6a21u5757.QQ);
+ 高级列表框1.置项目信息(1,StringDecoder.decode(encodedStrings,0x1aaa75 ^ StringDecoder.keyOf("\u06e0\u06e0\u06e2"),0x1ab130 ^ StringDecoder.keyOf("\u06e2\u06d6\u06e7"),0x1adfd3 ^ StringDecoder.keyOf("\u06eb\u06e1\u06da")) + CommonModule.QQ);
  // 比较结果为 0 表示该字段与 1 相等
  int VIP比较 = StringVariant.getStringVariant(HttpFetcher.extract(数据,"",StringDecoder.decode(encodedStrings,0x1a958c ^ StringDecoder.keyOf("\u06da\u06e6\u06e2"),0x1abdda ^ StringDecoder.keyOf("\u06e5\u06e2\u06d9"),0x1ab14b ^ StringDecoder.keyOf("\u06e4\u06da\u06d6")),1)).compareTo(ByteVariant.of((byte) 1));
    if(VIP比较 == 0){
@@ -212,7 +212,7 @@ public void 多线程1$发送网络数据4完毕(String 结果){
  高级列表框1.置项目按钮标题(2,StringDecoder.decode(encodedStrings,0x1ab166 ^ StringDecoder.keyOf("\u06e2\u06da\u06d8"),0x1a8476 ^ StringDecoder.keyOf("\u06d6\u06d9\u06d8"),0x1ab000 ^ StringDecoder.keyOf("\u06e2\u06d8\u06e6")));
  高级列表框1.置项目信息(2,StringDecoder.decode(encodedStrings,0x1aafb5 ^ StringDecoder.keyOf("\u06e1\u06e7\u06e2"),0x1ac68a ^ StringDecoder.keyOf("\u06e7\u06eb\u06e5"),0x1a85a8 ^ StringDecoder.keyOf("\u06d7\u06e4\u06e5")));
 }
- 高级列表框1.置项目信息(3,StringDecoder.decode(encodedStrings,0x1ad65f ^ StringDecoder.keyOf("\u06ec\u06d8\u06e2"),0x1abc8a ^ StringDecoder.keyOf("\u06e5\u06d7\u06e0"),0x1a8a16 ^ StringDecoder.keyOf("\u06d8\u06da\u06ec")) + u516cu7528u6a21u5757.设备码);
+ 高级列表框1.置项目信息(3,StringDecoder.decode(encodedStrings,0x1ad65f ^ StringDecoder.keyOf("\u06ec\u06d8\u06e2"),0x1abc8a ^ StringDecoder.keyOf("\u06e5\u06d7\u06e0"),0x1a8a16 ^ StringDecoder.keyOf("\u06d8\u06da\u06ec")) + CommonModule.设备码);
    if(FREE.equals(StringDecoder.decode(encodedStrings,0x1a89cc ^ StringDecoder.keyOf("\u06d7\u06e2\u06ec"),0x1a9198 ^ StringDecoder.keyOf("\u06d9\u06e8\u06e8"),0x1ac70f ^ StringDecoder.keyOf("\u06e7\u06e6\u06d6")))){
  高级列表框1.置项目按钮标题(4,StringDecoder.decode(encodedStrings,0x1ac572 ^ StringDecoder.keyOf("\u06e7\u06e6\u06db"),0x1a86d6 ^ StringDecoder.keyOf("\u06d6\u06ec\u06eb"),0x1ac711 ^ StringDecoder.keyOf("\u06e6\u06e4\u06e1")));
  boolean VIP解析 = VIP;
@@ -243,7 +243,7 @@ public void 高级列表框1$表项被单击(int 项目索引){
    if(项目索引 == 2){
  boolean VIP解析 = VIP;
    if(!VIP解析){
- u516cu7528u6a21u5757.显示错误提示(StringDecoder.decode(encodedStrings,0x1aaeb5 ^ StringDecoder.keyOf("\u06e1\u06e7\u06e1"),0x1abcfc ^ StringDecoder.keyOf("\u06e5\u06da\u06ec"),0x1a8f09 ^ StringDecoder.keyOf("\u06d8\u06db\u06e2")));
+ CommonModule.显示错误提示(StringDecoder.decode(encodedStrings,0x1aaeb5 ^ StringDecoder.keyOf("\u06e1\u06e7\u06e1"),0x1abcfc ^ StringDecoder.keyOf("\u06e5\u06da\u06ec"),0x1a8f09 ^ StringDecoder.keyOf("\u06d8\u06db\u06e2")));
 }else{
  String 内容 = ArrayHelper.join(IMEI,StringDecoder.decode(encodedStrings,0x1a877c ^ StringDecoder.keyOf("\u06d6\u06eb\u06da"),0x1a9177 ^ StringDecoder.keyOf("\u06d9\u06e7\u06e4"),0x1aa5a6 ^ StringDecoder.keyOf("\u06df\u06e2\u06db")));
  内容 = StringUtils.replace(内容,StringDecoder.decode(encodedStrings,0x1ab009 ^ StringDecoder.keyOf("\u06e2\u06db\u06ec"),0x1ac696 ^ StringDecoder.keyOf("\u06e7\u06ec\u06dc"),0x1ac3b2 ^ StringDecoder.keyOf("\u06e8\u06e6\u06d9")),"");
@@ -277,9 +277,9 @@ public void $define(){
  Objects.bind(标签实例);
  标题标签 = (u6807u7b7e)标签实例;
  标题标签.setLeft((int)MathFunctions.round(ByteVariant.of((byte) 0).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
- 标题标签.setTop((int)MathFunctions.round(ByteVariant.of((byte) 0).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
+ 标题标签.setTop((int)MathFunctions.round(ByteVariant.of((byte) 0).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
  标题标签.setWidth((int)MathFunctions.round(DoubleVariant.of(1.125).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
- 标题标签.setHeight((int)MathFunctions.round(DoubleVariant.of(0.105).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
+ 标题标签.setHeight((int)MathFunctions.round(DoubleVariant.of(0.105).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
  标题标签.setText(StringDecoder.decode(encodedStrings,0x1a84b9 ^ StringDecoder.keyOf("\u06d6\u06db\u06df"),0x1aa75d ^ StringDecoder.keyOf("\u06df\u06e2\u06dc"),0x1a81c4 ^ StringDecoder.keyOf("\u06d6\u06da\u06da")));
  标题标签.setBackgroundColor(-1);
  标题标签.setTextColor(-13487566);
@@ -295,9 +295,9 @@ public void $define(){
  Objects.bind(图片框实例);
  返回 = (u56feu7247u6846)图片框实例;
  返回.setLeft((int)MathFunctions.round(ByteVariant.of((byte) 0).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
- 返回.setTop((int)MathFunctions.round(ByteVariant.of((byte) 0).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
+ 返回.setTop((int)MathFunctions.round(ByteVariant.of((byte) 0).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
  返回.setWidth((int)MathFunctions.round(DoubleVariant.of(0.15).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
- 返回.setHeight((int)MathFunctions.round(DoubleVariant.of(0.105).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
+ 返回.setHeight((int)MathFunctions.round(DoubleVariant.of(0.105).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
  返回.setBackgroundColor(0);
  返回.显示方式(1);
  返回.图像(StringDecoder.decode(encodedStrings,0x1ab347 ^ StringDecoder.keyOf("\u06e2\u06e7\u06e5"),0x1a983b ^ StringDecoder.keyOf("\u06db\u06e1\u06d6"),0x1a8a10 ^ StringDecoder.keyOf("\u06d8\u06dc\u06eb")));
@@ -313,9 +313,9 @@ public void $define(){
  Objects.bind(按钮实例);
  注销登录 = (u6309u94ae)按钮实例;
  注销登录.setLeft((int)MathFunctions.round(DoubleVariant.of(0.05).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
- 注销登录.setTop((int)MathFunctions.round(DoubleVariant.of(1.09).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
+ 注销登录.setTop((int)MathFunctions.round(DoubleVariant.of(1.09).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
  注销登录.setWidth((int)MathFunctions.round(DoubleVariant.of(0.925).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
- 注销登录.setHeight((int)MathFunctions.round(DoubleVariant.of(0.088).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
+ 注销登录.setHeight((int)MathFunctions.round(DoubleVariant.of(0.088).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
  注销登录.setText(StringDecoder.decode(encodedStrings,0x1ad338 ^ StringDecoder.keyOf("\u06eb\u06d8\u06d7"),0x1a9382 ^ StringDecoder.keyOf("\u06da\u06d9\u06e5"),0x1a8fda ^ StringDecoder.keyOf("\u06d8\u06e4\u06dc")));
  注销登录.setTextColor(-1);
  注销登录.setBold(false);
@@ -334,9 +334,9 @@ public void $define(){
  Objects.bind(列表框实例);
  高级列表框1 = (u9ad8u7ea7u5217u8868u6846)列表框实例;
  高级列表框1.setLeft((int)MathFunctions.round(ByteVariant.of((byte) 0).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
- 高级列表框1.setTop((int)MathFunctions.round(DoubleVariant.of(0.141).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
+ 高级列表框1.setTop((int)MathFunctions.round(DoubleVariant.of(0.141).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
  高级列表框1.setWidth((int)MathFunctions.round(DoubleVariant.of(1.1).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
- 高级列表框1.setHeight((int)MathFunctions.round(DoubleVariant.of(0.862).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
+ 高级列表框1.setHeight((int)MathFunctions.round(DoubleVariant.of(0.862).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
  高级列表框1.setBackgroundColor(-1);
  高级列表框1.标题字体大小((float)10);
  高级列表框1.标题字体颜色(-13421773);
@@ -359,9 +359,9 @@ public void $define(){
  面板1 = (Panel)面板实例;
  面板1.setLayoutType(IntVariant.of(4));
  面板1.setLeft((int)MathFunctions.round(DoubleVariant.of(1.125).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
- 面板1.setTop((int)MathFunctions.round(DoubleVariant.of(0.141).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
+ 面板1.setTop((int)MathFunctions.round(DoubleVariant.of(0.141).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
  面板1.setWidth((int)MathFunctions.round(DoubleVariant.of(0.15).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
- 面板1.setHeight((int)MathFunctions.round(DoubleVariant.of(0.193).multiply(IntVariant.of(AndroidHelper.getDisplayHeight() - AndroidHelper.getStatusBarHeight()))));
+ 面板1.setHeight((int)MathFunctions.round(DoubleVariant.of(0.193).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
  面板1.setColor(-1);
  面板1.setVisible(true);
 

@@ -170,7 +170,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 // context given to init. It is shown while the crashing thread goes on collecting
                 // info and writing the file.
                 AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getInstance());
-                builder.setIcon(AndroidHelper.getDrawable(StringDecoder.decode(dialogStrings,
+                builder.setIcon(AndroidHelper.getResourceId(StringDecoder.decode(dialogStrings,
                         0x1ab9e8 ^ StringDecoder.decodeKey("\u06e4\u06e0\u06e4"),
                         0x1a8e57 ^ StringDecoder.decodeKey("\u06d8\u06ec\u06e8"),
                         0x1a859f ^ StringDecoder.decodeKey("\u06d8\u06db\u06e7")),

@@ -3,13 +3,13 @@ package com.MileNo.runtime.components.impl.android.u767du6d6au5148u68eeu4e36_Toa
 import app.codec.ComponentHost;
 
 import com.MileNo.runtime.AppContext;
-import com.MileNo.runtime.components.impl.ComponentImplBase;
+import com.MileNo.runtime.components.impl.BaseComponent;
 
 /**
  * The styled methods differ only in the Toasty factory they call. Each passes the same trailing 0
  * and true, and shows its toast through the application context.
  */
-public class u767du6d6au5148u68eeu4e36_ToastyImpl extends ComponentImplBase implements u767du6d6au5148u68eeu4e36_Toasty {
+public class u767du6d6au5148u68eeu4e36_ToastyImpl extends BaseComponent implements u767du6d6au5148u68eeu4e36_Toasty {
     public static boolean enabled = true;
 
     public u767du6d6au5148u68eeu4e36_ToastyImpl(ComponentHost container) {

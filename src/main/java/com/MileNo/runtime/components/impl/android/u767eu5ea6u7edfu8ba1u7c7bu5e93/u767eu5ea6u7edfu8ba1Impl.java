@@ -3,11 +3,11 @@ package com.MileNo.runtime.components.impl.android.u767eu5ea6u7edfu8ba1u7c7bu5e9
 import app.codec.ComponentHost;
 
 import com.MileNo.runtime.android.mainActivity;
-import com.MileNo.runtime.components.impl.ComponentImpl;
+import com.MileNo.runtime.components.impl.BaseComponent;
 import com.baidu.mobstat.SendStrategyEnum;
 import com.baidu.mobstat.StatService;
 
-public class u767eu5ea6u7edfu8ba1Impl extends ComponentImpl implements u767eu5ea6u7edfu8ba1 {
+public class u767eu5ea6u7edfu8ba1Impl extends BaseComponent implements u767eu5ea6u7edfu8ba1 {
 	public static boolean enabled;
 
 	public u767eu5ea6u7edfu8ba1Impl(ComponentHost host) {
