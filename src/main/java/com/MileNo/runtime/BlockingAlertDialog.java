@@ -16,7 +16,7 @@ class BlockingAlertDialog
 	/**
 	* ctor only by caller
 	*/
-	private BlockingAlertDialog()
+	BlockingAlertDialog()
 	{
 	}//ctor
 	/**

@@ -24,7 +24,7 @@ class BlockingCheckDialog
 	/**
 	* ctor only by caller
 	*/
-	private BlockingCheckDialog()
+	BlockingCheckDialog()
 	{
 	}//ctor
 	/**

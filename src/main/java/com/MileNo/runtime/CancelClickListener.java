@@ -13,6 +13,6 @@ class CancelClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(final DialogInterface dialog, final int which) {
         // Cancel reports an empty string, the same as confirming with nothing checked.
-        holder.setResult("");
+        holder.notifyResult("");
     }
 }

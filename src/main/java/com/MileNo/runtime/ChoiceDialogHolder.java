@@ -73,8 +73,8 @@ class ChoiceDialogHolder {
         }
         builder.setTitle(msg).setCancelable(false);
         builder.setSingleChoiceItems(items, set, new SingleChoiceListener(this));
-        builder.setPositiveButton(对话框类.getYesLabel(), new PositiveListener(this));
-        builder.setNegativeButton(对话框类.getNoLabel(), new NegativeListener(this));
+        builder.setPositiveButton(Dialogs.labelA, new PositiveListener(this));
+        builder.setNegativeButton(Dialogs.labelB, new NegativeListener(this));
         builder.show();
         // Must run on the main thread, because messages go to the main looper and only this nested
         // loop catches the handler's throw.
@@ -95,8 +95,8 @@ class ChoiceDialogHolder {
         this.checked = checked;
         builder.setTitle(msg).setCancelable(false);
         builder.setMultiChoiceItems(items, checked, new MultiChoiceListener(this));
-        builder.setPositiveButton(对话框类.getYesLabel(), new SelectionClickListener(this));
-        builder.setNegativeButton(对话框类.getNoLabel(), new CancelClickListener(this));
+        builder.setPositiveButton(Dialogs.labelA, new SelectionClickListener(this));
+        builder.setNegativeButton(Dialogs.labelB, new CancelClickListener(this));
         builder.show();
         handler = new OwnerHandler(this, Looper.getMainLooper());
         try {

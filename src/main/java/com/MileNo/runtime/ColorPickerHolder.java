@@ -40,7 +40,7 @@ class ColorPickerHolder {
 
     // Show a color picker and block until a color is chosen.
     public int pick(String title, int initialColor) {
-        ColorPickerDialog ColorPicker = new ColorPickerDialog(mainActivity.getInstance(), title, 对话框类.getYesLabel(), initialColor, new ColorChangeListener(this));
+        ColorPickerDialog ColorPicker = new ColorPickerDialog(mainActivity.getInstance(), title, Dialogs.labelA, initialColor, new ColorChangeListener(this));
         ColorPicker.setCancelable(false);
         ColorPicker.show();
         // pick must run on the main thread, because the message goes to the main looper and only

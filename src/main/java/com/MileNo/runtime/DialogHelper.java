@@ -69,7 +69,7 @@ class DialogHelper {
 
         final EditText inputServer =  new EditText(mainActivity.getInstance());
         // Types other than 1 to 4 keep the EditText's default input type.
-        switch(对话框类.getType()){
+        switch(Dialogs.dialogMethod){
             case 1://默认状态
                 inputServer.setInputType(InputType.TYPE_CLASS_TEXT);
                 break;
@@ -88,8 +88,8 @@ class DialogHelper {
         // Not cancellable, so the dialog only closes through a button, and both buttons call
         // sendResult to end the wait.
         builder.setTitle(Title).setView(inputServer).
-                setCancelable(false).setPositiveButton(对话框类.getConfirmText(), new ConfirmInputListener(this,acceptListener,inputServer)).
-                setNegativeButton(对话框类.getCancelText(), new CancelInputListener(this,acceptListener)).
+                setCancelable(false).setPositiveButton(Dialogs.labelA, new ConfirmInputListener(this,acceptListener,inputServer)).
+                setNegativeButton(Dialogs.labelB, new CancelInputListener(this,acceptListener)).
                 show();
         // Assigned after show(). This runs on the main thread and the queue is not being processed
         // yet, so no click can arrive before the handler exists.
@@ -130,23 +130,23 @@ class DialogHelper {
 
         // Each call replaces the list and adapter, so the list shows only the two entries added
         // below.
-        对话框类.setDataList(new ArrayList<Map<String, String>>());
-        对话框类.setAdapter(new MapListAdapter(null));
-        listview.setAdapter(对话框类.getAdapter());
+        Dialogs.mapList = new ArrayList<Map<String, String>>();
+        Dialogs.adapter = new MapListAdapter();
+        listview.setAdapter(Dialogs.adapter);
 
         // Two one-entry maps under decoded keys, holding 项目一 then 项目二 in that order.
         Map<String, String> map = new HashMap<String, String>();
         int key = 0x1a9e63 ^ StringDecoder.decodeInt("\u06dc\u06d6\u06dc");
         map.put(StringDecoder.decode(codes, 0x1ad4c2 ^ StringDecoder.decodeInt("\u06eb\u06e5\u06dc"),
                 0x1a9858 ^ StringDecoder.decodeInt("\u06db\u06e2\u06e4"), key), 项目一);
-        对话框类.getDataList().add(map);
+        Dialogs.mapList.add(map);
         map = new HashMap<String, String>();
         key = 0x1ab98d ^ StringDecoder.decodeInt("\u06e5\u06d7\u06e8");
         map.put(StringDecoder.decode(codes, 0x1a885a ^ StringDecoder.decodeInt("\u06d7\u06da\u06e2"),
                 0x1a8ff8 ^ StringDecoder.decodeInt("\u06d9\u06db\u06df"), key), 项目二);
-        对话框类.getDataList().add(map);
+        Dialogs.mapList.add(map);
 
-        对话框类.getAdapter().notifyDataSetChanged();
+        Dialogs.adapter.notifyDataSetChanged();
 
         final EditText inputServer =  new EditText(mainActivity.getInstance());
         inputServer.setFocusable(true);
@@ -157,8 +157,8 @@ class DialogHelper {
         layout.addView(listview,param);//添加到最外层的布局中
         layout.addView(inputServer,param);
         builder.setTitle(标题).setView(layout).
-                setCancelable(false).setPositiveButton(对话框类.getConfirmText(), new ConfirmFormListener(this,acceptListener,inputServer)).
-                setNegativeButton(对话框类.getCancelText(), new CancelFormListener(this,acceptListener)).show();
+                setCancelable(false).setPositiveButton(Dialogs.labelA, new ConfirmFormListener(this,acceptListener,inputServer)).
+                setNegativeButton(Dialogs.labelB, new CancelFormListener(this,acceptListener)).show();
         // FormDialogHandler throws to end the loop below once a button calls sendResult.
         handler = new FormDialogHandler(this,Looper.getMainLooper());
         try{

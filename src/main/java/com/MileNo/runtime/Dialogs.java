@@ -168,8 +168,8 @@ public final class Dialogs {
   @SimpleFunction
   public static int showMessage(String title, String message, String buttonOK) {
     AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getInstance());
-    BlockingAlertDialog dialog = new BlockingAlertDialog(null);
-    return dialog.build(builder, title, message, buttonOK);
+    BlockingAlertDialog dialog = new BlockingAlertDialog();
+    return dialog.show(builder, title, message, buttonOK);
   }
 
   /**
@@ -186,8 +186,8 @@ public final class Dialogs {
   @SimpleFunction
   public static int showConfirm(String title, String message, String a, String b) {
     AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getInstance());
-    BlockingAlertDialog dialog = new BlockingAlertDialog(null);
-    return dialog.buildWithNo(builder, title, message, a, b);
+    BlockingAlertDialog dialog = new BlockingAlertDialog();
+    return dialog.showConfirm(builder, title, message, a, b);
   }
 
   /**
@@ -205,8 +205,8 @@ public final class Dialogs {
   public static int showCheckDialog(String title, String message1, String message2,
           String a, String b, boolean checked, KeyEventArgs e) {
     AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getInstance());
-    BlockingCheckDialog dialog = new BlockingCheckDialog(null);
-    return dialog.build(builder, title, message1, message2, a, b, checked, e);
+    BlockingCheckDialog dialog = new BlockingCheckDialog();
+    return dialog.show(builder, title, message1, message2, a, b, checked, e);
   }
 
   /**
@@ -243,7 +243,7 @@ public final class Dialogs {
   public static String showInput(String title, String defaultInput, KeyEventArgs e) {
     AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getInstance());
     DialogHelper dialog = new DialogHelper(null);
-    return dialog.inputDialog(builder, title, defaultInput, e);
+    return dialog.showInputDialog(builder, title, defaultInput, e);
    }
 
   @SimpleFunction
@@ -251,7 +251,7 @@ public final class Dialogs {
           String 项目二, String 初始内容, String 提示内容, KeyEventArgs e) {
     AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getInstance());
     DialogHelper dialog = new DialogHelper(null);
-    return dialog.inputWithItems(builder, title, 项目一,
+    return dialog.showListDialog(builder, title, 项目一,
             项目二, 初始内容, 提示内容, e);
   }
 
@@ -263,7 +263,7 @@ public final class Dialogs {
   @SimpleFunction
   public static int pickColor(String title, int initialColor) {
     ColorPickerHolder dialog = new ColorPickerHolder(null);
-    return dialog.pickColor(title, initialColor);
+    return dialog.pick(title, initialColor);
   }
 
   /**

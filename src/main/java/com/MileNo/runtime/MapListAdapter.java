@@ -14,9 +14,9 @@ class MapListAdapter extends android.widget.BaseAdapter
 */
     public int getCount()
     {
-        // There is one row per element of the list from u5bf9u8bddu6846u7c7b.access$4100().
+        // There is one row per element of the list from Dialogs.mapList.
         // getView reads the same list.
-        return u5bf9u8bddu6846u7c7b.access$4100().size();
+        return Dialogs.mapList.size();
     }//getCount
 /**
 * override to return data
@@ -49,7 +49,7 @@ class MapListAdapter extends android.widget.BaseAdapter
 	    	result.setGravity(4);
         }
         //change value
-		java.util.Map<String,Object> item = (java.util.Map<String,Object>)u5bf9u8bddu6846u7c7b.access$4100().get(position);
+		java.util.Map<String,Object> item = (java.util.Map)Dialogs.mapList.get(position);
 		// The map key is decoded from encodedStrings on each call, so these numbers and that table
 		// must change together. The value must be a CharSequence or the cast fails.
 		int decodeKey = 0x1ad680 ^ StringDecoder.decodeNumber("\u06eb\u06df\u06eb");

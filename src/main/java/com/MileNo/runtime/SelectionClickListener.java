@@ -18,7 +18,7 @@ class SelectionClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(final DialogInterface dialog, final int which) {
         String result = "";
-        final boolean[] b = this.holder.getSelected();
+        final boolean[] b = this.holder.getChecked();
         final String[] items = holder.getItems();
         final int length = b.length;
         // b and items share one index, so items must be at least as long as the selection array.
@@ -41,7 +41,7 @@ class SelectionClickListener implements DialogInterface.OnClickListener {
                 }
             }
         }
-        holder.setResult(result);
+        holder.notifyResult(result);
         return;
     }
 

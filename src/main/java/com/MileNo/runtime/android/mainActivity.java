@@ -255,17 +255,24 @@ public class mainActivity extends Activity implements FunctionTable {
     }
 
     /**
-     * Dialog 0 is the date picker, dialog 1 the time picker.
+     * Dialog 0 is the date picker, dialog 1 the time picker; closing one drops it, so that the next
+     * show opens on the values set since.
      */
     @Override
     protected Dialog onCreateDialog(int id) {
         switch (id) {
             case 0:
-                return new DatePickerDialog(this, new DatePickerListener(this, Build.VERSION.SDK_INT),
+                Dialog date = new DatePickerDialog(this, new DatePickerListener(this, Build.VERSION.SDK_INT),
                         pickedYear, pickedMonth, pickedDay);
+                date.setOnCancelListener(new DialogCancelListener(this));
+                date.setOnDismissListener(new DialogDismissListener(this));
+                return date;
             case 1:
-                return new TimePickerDialog(this, new ActivityTimeSetListener(this, Build.VERSION.SDK_INT),
+                Dialog time = new TimePickerDialog(this, new ActivityTimeSetListener(this, Build.VERSION.SDK_INT),
                         pickedHour, pickedMinute, true);
+                time.setOnCancelListener(new ActivityCancelListener(this));
+                time.setOnDismissListener(new ActivityDismissListener(this));
+                return time;
             default:
                 return super.onCreateDialog(id);
         }

@@ -105,7 +105,7 @@ public class LoadingDialogImpl extends ViewComponent implements LoadingDialog{
 					 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 					 
 					   LayoutInflater inflater = LayoutInflater.from(mainActivity.getInstance());
-				        int I =  AndroidHelper.resourceId(
+				        int I =  AndroidHelper.getResourceId(
 				        		StringDecoder.decode(ENCODED_STRINGS, 0x1aaf7a ^ StringDecoder.key("\u06e1\u06e7\u06e0"),
 				        				0x1ad7c9 ^ StringDecoder.key("\u06ec\u06df\u06eb"), 0x1a8e9d ^ StringDecoder.key("\u06d7\u06e7\u06da")),
 				        		StringDecoder.decode(ENCODED_STRINGS, 0x1a895d ^ StringDecoder.key("\u06d7\u06e2\u06d7"),
@@ -114,7 +114,7 @@ public class LoadingDialogImpl extends ViewComponent implements LoadingDialog{
 				      // addContentView then supplies WRAP_CONTENT for both sides.
 				      LinearLayout layout =(LinearLayout) inflater.inflate(I,null);
 				    
-				      SpinKitView img = layout.findViewById(AndroidHelper.resourceId(
+				      SpinKitView img = layout.findViewById(AndroidHelper.getResourceId(
 				    		  StringDecoder.decode(ENCODED_STRINGS, 0x1aad64 ^ StringDecoder.key("\u06e1\u06d6\u06e8"),
 				    				  0x1ad32d ^ StringDecoder.key("\u06eb\u06d8\u06d8"), 0x1a96f2 ^ StringDecoder.key("\u06da\u06e7\u06e1")),
 				    		  StringDecoder.decode(ENCODED_STRINGS, 0x1ad534 ^ StringDecoder.key("\u06eb\u06e8\u06e6"),
@@ -123,7 +123,7 @@ public class LoadingDialogImpl extends ViewComponent implements LoadingDialog{
 				      img.setIndeterminateDrawable(SpinnerStyleFactory.create(getSprite(加载框样式)));
 				      img.setColor(加载动画颜色);
 				      
-				      int SS =  AndroidHelper.resourceId(
+				      int SS =  AndroidHelper.getResourceId(
 				    		  StringDecoder.decode(ENCODED_STRINGS, 0x1aa680 ^ StringDecoder.key("\u06df\u06dc\u06dc"),
 				    				  0x1ad865 ^ StringDecoder.key("\u06ec\u06e4\u06d9"), 0x1aba5f ^ StringDecoder.key("\u06e2\u06d8\u06ec")),
 				    		  StringDecoder.decode(ENCODED_STRINGS, 0x1a8aaf ^ StringDecoder.key("\u06d7\u06ec\u06e1"),
@@ -137,7 +137,7 @@ public class LoadingDialogImpl extends ViewComponent implements LoadingDialog{
 					   biaoti.setTextSize(提示文字大小);
 				        // Rounded background with a 5 dp radius. The loading dialog puts it on the
 				        // layout, while the progress dialog puts it on the window.
-				        layout.setBackgroundDrawable(CornerUtils.cornerDrawable(背景颜色,AndroidHelper.dp( 5)));
+				        layout.setBackgroundDrawable(CornerUtils.cornerDrawable(背景颜色,AndroidHelper.dpToPx( 5)));
 				        dialog.addContentView(layout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 				    
 			
@@ -153,14 +153,14 @@ public class LoadingDialogImpl extends ViewComponent implements LoadingDialog{
 				 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 				 
 				   LayoutInflater inflater = LayoutInflater.from(mainActivity.getInstance());
-			        int I = AndroidHelper.resourceId(
+			        int I = AndroidHelper.getResourceId(
 			        		StringDecoder.decode(ENCODED_STRINGS, 0x1ac83f ^ StringDecoder.key("\u06e8\u06d9\u06eb"),
 			        				0x1a9124 ^ StringDecoder.key("\u06d9\u06e5\u06e2"), 0x1a8451 ^ StringDecoder.key("\u06d7\u06d9\u06d8")),
 			        		StringDecoder.decode(ENCODED_STRINGS, 0x1aadb5 ^ StringDecoder.key("\u06e1\u06d7\u06d8"),
 			        				0x1a9cc7 ^ StringDecoder.key("\u06dc\u06e7\u06ec"), 0x1acb0d ^ StringDecoder.key("\u06e8\u06e2\u06df")));
 			      LinearLayout layout =(LinearLayout) inflater.inflate(I,null);
 			    
-			   int ss = AndroidHelper.resourceId(
+			   int ss = AndroidHelper.getResourceId(
 					   StringDecoder.decode(ENCODED_STRINGS, 0x1a9131 ^ StringDecoder.key("\u06d9\u06e4\u06d7"),
 							   0x1a8db1 ^ StringDecoder.key("\u06d8\u06e7\u06ec"), 0x1abe5c ^ StringDecoder.key("\u06e4\u06d6\u06d7")),
 					   StringDecoder.decode(ENCODED_STRINGS, 0x1a940e ^ StringDecoder.key("\u06da\u06df\u06ec"),
@@ -174,7 +174,7 @@ public class LoadingDialogImpl extends ViewComponent implements LoadingDialog{
 			      layoutParams.height = 进度条高度dp;
 			      img.setLayoutParams(layoutParams);
 			
-			      int SS =  AndroidHelper.resourceId(
+			      int SS =  AndroidHelper.getResourceId(
 			    		  StringDecoder.decode(ENCODED_STRINGS, 0x1abdc3 ^ StringDecoder.key("\u06e5\u06df\u06e2"),
 			    				  0x1aaadc ^ StringDecoder.key("\u06e0\u06e0\u06d8"), 0x1ad264 ^ StringDecoder.key("\u06eb\u06db\u06e4")),
 			    		  StringDecoder.decode(ENCODED_STRINGS, 0x1aaea8 ^ StringDecoder.key("\u06e1\u06e2\u06e8"),
@@ -183,7 +183,7 @@ public class LoadingDialogImpl extends ViewComponent implements LoadingDialog{
 				  
 				   biaoti.setTextColor(提示文字颜色);
 				   biaoti.setTextSize(提示文字大小);
-			        dialog.getWindow().setBackgroundDrawable(CornerUtils.cornerDrawable(背景颜色,AndroidHelper.dp( 5)));
+			        dialog.getWindow().setBackgroundDrawable(CornerUtils.cornerDrawable(背景颜色,AndroidHelper.dpToPx( 5)));
 			        // The width comes from the argument, and the height wraps the content.
 			        dialog.addContentView(layout, new LinearLayout.LayoutParams(对话框宽度dp, ViewGroup.LayoutParams.WRAP_CONTENT));
 			    

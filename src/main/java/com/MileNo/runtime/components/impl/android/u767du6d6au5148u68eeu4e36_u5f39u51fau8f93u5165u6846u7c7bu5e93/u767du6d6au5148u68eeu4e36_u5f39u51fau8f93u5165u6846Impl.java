@@ -47,12 +47,12 @@ public class u767du6d6au5148u68eeu4e36_u5f39u51fau8f93u5165u6846Impl extends Bas
     public u767du6d6au5148u68eeu4e36_u5f39u51fau8f93u5165u6846Impl(ComponentHost componentHost) {
         super(componentHost);
 
-        View inflate = View.inflate(mainActivity.getInstance(), AndroidHelper.resourceId(decodeString(encodedData, 0x1ac9da ^ keyOf("\u06e8\u06e8\u06da"), 0x1aa7be ^ keyOf("\u06df\u06e5\u06e1"), 0x1ada49 ^ keyOf("\u06ec\u06e7\u06dc")), decodeString(encodedData, 0x1ac613 ^ keyOf("\u06e7\u06e8\u06d7"), 0x1aca65 ^ keyOf("\u06e8\u06ec\u06e7"), 0x1ab2c7 ^ keyOf("\u06e2\u06dc\u06e8"))), null);
+        View inflate = View.inflate(mainActivity.getInstance(), AndroidHelper.getResourceId(decodeString(encodedData, 0x1ac9da ^ keyOf("\u06e8\u06e8\u06da"), 0x1aa7be ^ keyOf("\u06df\u06e5\u06e1"), 0x1ada49 ^ keyOf("\u06ec\u06e7\u06dc")), decodeString(encodedData, 0x1ac613 ^ keyOf("\u06e7\u06e8\u06d7"), 0x1aca65 ^ keyOf("\u06e8\u06ec\u06e7"), 0x1ab2c7 ^ keyOf("\u06e2\u06dc\u06e8"))), null);
 
-        layout = (LinearLayout) inflate.findViewById(AndroidHelper.resourceId(decodeString(encodedData, 0x1a855a ^ keyOf("\u06d6\u06e0\u06db"), 0x1ac487 ^ keyOf("\u06e7\u06db\u06d8"), 0x1ab91c ^ keyOf("\u06e2\u06d7\u06eb")), decodeString(encodedData, 0x1ad887 ^ keyOf("\u06ec\u06e5\u06e2"), 0x1ac5a8 ^ keyOf("\u06e7\u06e4\u06e7"), 0x1ab067 ^ keyOf("\u06e4\u06e5\u06e4"))));
+        layout = (LinearLayout) inflate.findViewById(AndroidHelper.getResourceId(decodeString(encodedData, 0x1a855a ^ keyOf("\u06d6\u06e0\u06db"), 0x1ac487 ^ keyOf("\u06e7\u06db\u06d8"), 0x1ab91c ^ keyOf("\u06e2\u06d7\u06eb")), decodeString(encodedData, 0x1ad887 ^ keyOf("\u06ec\u06e5\u06e2"), 0x1ac5a8 ^ keyOf("\u06e7\u06e4\u06e7"), 0x1ab067 ^ keyOf("\u06e4\u06e5\u06e4"))));
 
         layoutHeight = layout.getMeasuredHeight();
-        SoftKeyboardUtil.observeSoftKeyboard(mainActivity.getInstance(), new SoftKeyboardUtil.OnSoftKeyboardChangeListener() {
+        SoftKeyboardUtil.observeSoftKeyboard(mainActivity.getInstance(), new SoftKeyboardUtil$OnSoftKeyboardChangeListener() {
             @Override
             public void onSoftKeyBoardChange(int softKeybardHeight, boolean visible) {
 
@@ -66,18 +66,18 @@ public class u767du6d6au5148u68eeu4e36_u5f39u51fau8f93u5165u6846Impl extends Bas
         // init() must run first, because the handlers and settings below all act on the
         // popupWindow it creates.
         init();
-        View v = View.inflate(mainActivity.getInstance(), AndroidHelper.resourceId(decodeString(encodedData, 0x1ab9d3 ^ keyOf("\u06e4\u06df\u06e5"), 0x1a8640 ^ keyOf("\u06d6\u06e8\u06d7"), 0x1a8190 ^ keyOf("\u06d6\u06dc\u06e5")), decodeString(encodedData, 0x1ad5b5 ^ keyOf("\u06eb\u06ec\u06ec"), 0x1a970d ^ keyOf("\u06db\u06d7\u06e7"), 0x1adf63 ^ keyOf("\u06eb\u06df\u06d6"))), null);
+        View v = View.inflate(mainActivity.getInstance(), AndroidHelper.getResourceId(decodeString(encodedData, 0x1ab9d3 ^ keyOf("\u06e4\u06df\u06e5"), 0x1a8640 ^ keyOf("\u06d6\u06e8\u06d7"), 0x1a8190 ^ keyOf("\u06d6\u06dc\u06e5")), decodeString(encodedData, 0x1ad5b5 ^ keyOf("\u06eb\u06ec\u06ec"), 0x1a970d ^ keyOf("\u06db\u06d7\u06e7"), 0x1adf63 ^ keyOf("\u06eb\u06df\u06d6"))), null);
         maxLength = limitlenth;
-        ImageView icon = (ImageView) v.findViewById(AndroidHelper.resourceId(decodeString(encodedData, 0x1ad71c ^ keyOf("\u06ec\u06da\u06e6"), 0x1a990a ^ keyOf("\u06db\u06e8\u06db"), 0x1ab48e ^ keyOf("\u06e2\u06e0\u06d6")), decodeString(encodedData, 0x1abccd ^ keyOf("\u06e5\u06da\u06da"), 0x1aa69f ^ keyOf("\u06df\u06dc\u06da"), 0x1ab5ab ^ keyOf("\u06e4\u06d9\u06df"))));
-        TextView button1 = (TextView) v.findViewById(AndroidHelper.resourceId(decodeString(encodedData, 0x1ad5b4 ^ keyOf("\u06eb\u06ec\u06df"), 0x1abe2f ^ keyOf("\u06e5\u06e4\u06e7"), 0x1a8750 ^ keyOf("\u06d6\u06e1\u06e2")), decodeString(encodedData, 0x1a94c6 ^ keyOf("\u06da\u06e5\u06e2"), 0x1a9d44 ^ keyOf("\u06dc\u06ec\u06d6"), 0x1aa6a4 ^ keyOf("\u06e0\u06e0\u06df"))));
-        editText = (EditText) v.findViewById(AndroidHelper.resourceId(decodeString(encodedData, 0x1ad39d ^ keyOf("\u06eb\u06dc\u06df"), 0x1aaea2 ^ keyOf("\u06e1\u06e0\u06df"), 0x1a82ec ^ keyOf("\u06d6\u06eb\u06e8")), decodeString(encodedData, 0x1aa98a ^ keyOf("\u06e0\u06d7\u06d6"), 0x1a977e ^ keyOf("\u06db\u06db\u06dc"), 0x1a92db ^ keyOf("\u06d9\u06db\u06ec"))));
-        num = (TextView) v.findViewById(AndroidHelper.resourceId(decodeString(encodedData, 0x1ad75f ^ keyOf("\u06ec\u06dc\u06d8"), 0x1ac4af ^ keyOf("\u06e7\u06dc\u06e1"), 0x1a920a ^ keyOf("\u06d9\u06e0\u06e6")), decodeString(encodedData, 0x1ac6be ^ keyOf("\u06e7\u06eb\u06e8"), 0x1abc91 ^ keyOf("\u06e5\u06d7\u06e5"), 0x1acdd8 ^ keyOf("\u06e8\u06e4\u06da"))));
+        ImageView icon = (ImageView) v.findViewById(AndroidHelper.getResourceId(decodeString(encodedData, 0x1ad71c ^ keyOf("\u06ec\u06da\u06e6"), 0x1a990a ^ keyOf("\u06db\u06e8\u06db"), 0x1ab48e ^ keyOf("\u06e2\u06e0\u06d6")), decodeString(encodedData, 0x1abccd ^ keyOf("\u06e5\u06da\u06da"), 0x1aa69f ^ keyOf("\u06df\u06dc\u06da"), 0x1ab5ab ^ keyOf("\u06e4\u06d9\u06df"))));
+        TextView button1 = (TextView) v.findViewById(AndroidHelper.getResourceId(decodeString(encodedData, 0x1ad5b4 ^ keyOf("\u06eb\u06ec\u06df"), 0x1abe2f ^ keyOf("\u06e5\u06e4\u06e7"), 0x1a8750 ^ keyOf("\u06d6\u06e1\u06e2")), decodeString(encodedData, 0x1a94c6 ^ keyOf("\u06da\u06e5\u06e2"), 0x1a9d44 ^ keyOf("\u06dc\u06ec\u06d6"), 0x1aa6a4 ^ keyOf("\u06e0\u06e0\u06df"))));
+        editText = (EditText) v.findViewById(AndroidHelper.getResourceId(decodeString(encodedData, 0x1ad39d ^ keyOf("\u06eb\u06dc\u06df"), 0x1aaea2 ^ keyOf("\u06e1\u06e0\u06df"), 0x1a82ec ^ keyOf("\u06d6\u06eb\u06e8")), decodeString(encodedData, 0x1aa98a ^ keyOf("\u06e0\u06d7\u06d6"), 0x1a977e ^ keyOf("\u06db\u06db\u06dc"), 0x1a92db ^ keyOf("\u06d9\u06db\u06ec"))));
+        num = (TextView) v.findViewById(AndroidHelper.getResourceId(decodeString(encodedData, 0x1ad75f ^ keyOf("\u06ec\u06dc\u06d8"), 0x1ac4af ^ keyOf("\u06e7\u06dc\u06e1"), 0x1a920a ^ keyOf("\u06d9\u06e0\u06e6")), decodeString(encodedData, 0x1ac6be ^ keyOf("\u06e7\u06eb\u06e8"), 0x1abc91 ^ keyOf("\u06e5\u06d7\u06e5"), 0x1acdd8 ^ keyOf("\u06e8\u06e4\u06da"))));
 
-        TextView button2 = (TextView) v.findViewById(AndroidHelper.resourceId(decodeString(encodedData, 0x1a8938 ^ keyOf("\u06d7\u06df\u06ec"), 0x1aa65e ^ keyOf("\u06df\u06da\u06d7"), 0x1ab789 ^ keyOf("\u06e5\u06e0\u06e4")), decodeString(encodedData, 0x1ac80d ^ keyOf("\u06e8\u06da\u06e5"), 0x1ac6a2 ^ keyOf("\u06e7\u06ec\u06e5"), 0x1a9365 ^ keyOf("\u06dc\u06db\u06da"))));
+        TextView button2 = (TextView) v.findViewById(AndroidHelper.getResourceId(decodeString(encodedData, 0x1a8938 ^ keyOf("\u06d7\u06df\u06ec"), 0x1aa65e ^ keyOf("\u06df\u06da\u06d7"), 0x1ab789 ^ keyOf("\u06e5\u06e0\u06e4")), decodeString(encodedData, 0x1ac80d ^ keyOf("\u06e8\u06da\u06e5"), 0x1ac6a2 ^ keyOf("\u06e7\u06ec\u06e5"), 0x1a9365 ^ keyOf("\u06dc\u06db\u06da"))));
 
-        layout = (LinearLayout) v.findViewById(AndroidHelper.resourceId(decodeString(encodedData, 0x1abf65 ^ keyOf("\u06e5\u06ec\u06ec"), 0x1a9988 ^ keyOf("\u06db\u06ec\u06dc"), 0x1a8549 ^ keyOf("\u06d6\u06e8\u06d9")), decodeString(encodedData, 0x1ac6d1 ^ keyOf("\u06e7\u06ec\u06d7"), 0x1a8c35 ^ keyOf("\u06d8\u06db\u06da"), 0x1ac8e6 ^ keyOf("\u06e6\u06ec\u06e8"))));
+        layout = (LinearLayout) v.findViewById(AndroidHelper.getResourceId(decodeString(encodedData, 0x1abf65 ^ keyOf("\u06e5\u06ec\u06ec"), 0x1a9988 ^ keyOf("\u06db\u06ec\u06dc"), 0x1a8549 ^ keyOf("\u06d6\u06e8\u06d9")), decodeString(encodedData, 0x1ac6d1 ^ keyOf("\u06e7\u06ec\u06d7"), 0x1a8c35 ^ keyOf("\u06d8\u06db\u06da"), 0x1ac8e6 ^ keyOf("\u06e6\u06ec\u06e8"))));
 
-        scrollView = (ScrollView) v.findViewById(AndroidHelper.resourceId(decodeString(encodedData, 0x1a879d ^ keyOf("\u06d7\u06d6\u06d7"), 0x1a8438 ^ keyOf("\u06d6\u06d7\u06db"), 0x1a8e21 ^ keyOf("\u06d6\u06ec\u06eb")), decodeString(encodedData, 0x1a8d48 ^ keyOf("\u06d8\u06e2\u06d9"), 0x1abde9 ^ keyOf("\u06e5\u06e2\u06e8"), 0x1aae33 ^ keyOf("\u06e0\u06e8\u06d8"))));
+        scrollView = (ScrollView) v.findViewById(AndroidHelper.getResourceId(decodeString(encodedData, 0x1a879d ^ keyOf("\u06d7\u06d6\u06d7"), 0x1a8438 ^ keyOf("\u06d6\u06d7\u06db"), 0x1a8e21 ^ keyOf("\u06d6\u06ec\u06eb")), decodeString(encodedData, 0x1a8d48 ^ keyOf("\u06d8\u06e2\u06d9"), 0x1abde9 ^ keyOf("\u06e5\u06e2\u06e8"), 0x1aae33 ^ keyOf("\u06e0\u06e8\u06d8"))));
 
 
 
@@ -145,14 +145,14 @@ public class u767du6d6au5148u68eeu4e36_u5f39u51fau8f93u5165u6846Impl extends Bas
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The length filter also applies to appended text, so at the limit the suffix is
+                // The length filter also applies to appended text, so at the limit the pasted text is
                 // cut short or dropped.
-                editText.getText().append(AndroidHelper.getSuffix());
+                editText.getText().append(AndroidHelper.getClipboardText());
             }
         });
 
         // This local shadows the layout field; the field keeps the view found earlier.
-        LinearLayout layout = ((LinearLayout) v.findViewById(AndroidHelper.resourceId(decodeString(encodedData, 0x1ad76b ^ keyOf("\u06ec\u06da\u06ec"), 0x1a9c69 ^ keyOf("\u06dc\u06e5\u06d6"), 0x1ad2f5 ^ keyOf("\u06eb\u06ec\u06e5")), decodeString(encodedData, 0x1ac5e7 ^ keyOf("\u06e7\u06e5\u06dc"), 0x1a9169 ^ keyOf("\u06d9\u06e7\u06d9"), 0x1ac840 ^ keyOf("\u06e6\u06e2\u06e2")))));
+        LinearLayout layout = ((LinearLayout) v.findViewById(AndroidHelper.getResourceId(decodeString(encodedData, 0x1ad76b ^ keyOf("\u06ec\u06da\u06ec"), 0x1a9c69 ^ keyOf("\u06dc\u06e5\u06d6"), 0x1ad2f5 ^ keyOf("\u06eb\u06ec\u06e5")), decodeString(encodedData, 0x1ac5e7 ^ keyOf("\u06e7\u06e5\u06dc"), 0x1a9169 ^ keyOf("\u06d9\u06e7\u06d9"), 0x1ac840 ^ keyOf("\u06e6\u06e2\u06e2")))));
         layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +249,7 @@ public class u767du6d6au5148u68eeu4e36_u5f39u51fau8f93u5165u6846Impl extends Bas
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-            // Runs on every edit, so the counter tracks typing, deletions and the suffix appended
+            // Runs on every edit, so the counter tracks typing, deletions and the pasted text appended
             // by button2.
             int startColor  = maxLength-editText.getText().toString().length();
             num.setText(String.valueOf(startColor));

@@ -11,10 +11,10 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
 import com.MileNo.runtime.android.mainActivity;
-import com.MileNo.runtime.components.impl.ComponentImpl;
+import com.MileNo.runtime.components.impl.BaseComponent;
 import com.MileNo.runtime.events.EventDispatcher;
 
-public class u9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl implements u9ad8u7ea7u5bf9u8bddu6846, PopupWindow.OnDismissListener, View.OnClickListener {
+public class u9ad8u7ea7u5bf9u8bddu6846Impl extends BaseComponent implements u9ad8u7ea7u5bf9u8bddu6846, PopupWindow.OnDismissListener, View.OnClickListener {
 
 	private static final short[] encodedNames = {801, 803, 818, 784, 815, 803, 817, 22664, -30548, 27447, -29734, 20994, -26980};
 	private PopupWindow mPopupwinow = null;

@@ -25,6 +25,7 @@ import com.MileNo.runtime.android.ActivityResultCallback;
 import com.MileNo.runtime.android.mainActivity;
 import com.MileNo.runtime.components.impl.BaseComponent;
 import com.MileNo.runtime.components.impl.android.ViewComponent;
+import com.MileNo.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.okgongj;
 import com.MileNo.runtime.events.EventDispatcher;
 import com.MileNo.runtime.RuntimeFunctions;
 

@@ -1,0 +1,34 @@
+package mirko.android.datetimepicker.date;
+
+import android.app.Dialog;
+import android.app.DialogFragment;
+import android.os.Bundle;
+import android.widget.DatePicker;
+
+/**
+ * Stand-in for the mirko date picker dialog (the library is not served): a dialog fragment that
+ * shows the framework's date picker on the given date and hands the date set to the listener.
+ */
+public class DatePickerDialog extends DialogFragment implements android.app.DatePickerDialog.OnDateSetListener {
+    private _u368 listener;
+    private int year, month, day;
+
+    public static DatePickerDialog newInstance(_u368 listener, int year, int monthOfYear, int dayOfMonth) {
+        DatePickerDialog dialog = new DatePickerDialog();
+        dialog.listener = listener;
+        dialog.year = year;
+        dialog.month = monthOfYear;
+        dialog.day = dayOfMonth;
+        return dialog;
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new android.app.DatePickerDialog(getActivity(), this, year, month, day);
+    }
+
+    @Override
+    public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
+        listener.onDateSet(this, year, monthOfYear, dayOfMonth);
+    }
+}
