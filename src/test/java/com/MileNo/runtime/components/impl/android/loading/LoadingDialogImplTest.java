@@ -1,0 +1,41 @@
+package com.MileNo.runtime.components.impl.android.loading;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.graphics.Color;
+
+import com.MileNo.runtime.DialogsTest;
+import com.MileNo.runtime.android.mainActivity;
+import com.github.ybq.android.spinkit.style.DoubleBounce;
+import com.github.ybq.android.spinkit.style.PulseRing;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LoadingDialogImplTest {
+    private int clicks;
+
+    @Test
+    public void styleChoosesTheAnimationAndAClickReachesTheEvent() {
+        DialogsTest.open();
+        LoadingDialogImpl loading = new LoadingDialogImpl(mainActivity.getActiveUIPage()) {
+            @Override
+            public void 被单击() {
+                clicks++;
+            }
+        };
+        loading.置颜色(Color.RED);
+        loading.置样式(3);
+        assertTrue(loading.img.getIndeterminateDrawable() instanceof DoubleBounce);
+        loading.置样式(99);
+        assertTrue(loading.img.getIndeterminateDrawable() instanceof PulseRing);
+        loading.getView().performClick();
+        assertEquals(1, clicks);
+    }
+}
