@@ -52,7 +52,7 @@ public class u767du6d6au5148u68eeu4e36_u5f39u51fau8f93u5165u6846Impl extends Bas
         layout = (LinearLayout) inflate.findViewById(AndroidHelper.getResourceId(decodeString(encodedData, 0x1a855a ^ keyOf("\u06d6\u06e0\u06db"), 0x1ac487 ^ keyOf("\u06e7\u06db\u06d8"), 0x1ab91c ^ keyOf("\u06e2\u06d7\u06eb")), decodeString(encodedData, 0x1ad887 ^ keyOf("\u06ec\u06e5\u06e2"), 0x1ac5a8 ^ keyOf("\u06e7\u06e4\u06e7"), 0x1ab067 ^ keyOf("\u06e4\u06e5\u06e4"))));
 
         layoutHeight = layout.getMeasuredHeight();
-        SoftKeyboardUtil.observeSoftKeyboard(mainActivity.getInstance(), new SoftKeyboardUtil.OnSoftKeyboardChangeListener() {
+        SoftKeyboardUtil.observeSoftKeyboard(mainActivity.getInstance(), new SoftKeyboardUtil$OnSoftKeyboardChangeListener() {
             @Override
             public void onSoftKeyBoardChange(int softKeybardHeight, boolean visible) {
 
@@ -145,9 +145,9 @@ public class u767du6d6au5148u68eeu4e36_u5f39u51fau8f93u5165u6846Impl extends Bas
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The length filter also applies to appended text, so at the limit the suffix is
+                // The length filter also applies to appended text, so at the limit the pasted text is
                 // cut short or dropped.
-                editText.getText().append(AndroidHelper.getSuffix());
+                editText.getText().append(AndroidHelper.getClipboardText());
             }
         });
 
@@ -249,7 +249,7 @@ public class u767du6d6au5148u68eeu4e36_u5f39u51fau8f93u5165u6846Impl extends Bas
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-            // Runs on every edit, so the counter tracks typing, deletions and the suffix appended
+            // Runs on every edit, so the counter tracks typing, deletions and the pasted text appended
             // by button2.
             int startColor  = maxLength-editText.getText().toString().length();
             num.setText(String.valueOf(startColor));
