@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -21,7 +22,8 @@ import java.io.FileOutputStream;
 /**
  * The start command (README): launches the app from its launcher activity under Robolectric,
  * follows the intent it starts to the program's activity, draws the screen into target/screen.png
- * and prints that path. An example, not a test: it asserts nothing.
+ * and prints that path; where the start stops, it prints why and draws the screen as it stands.
+ * An example, not a test: it asserts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,7 +32,15 @@ public class StartApp {
     public void start() throws Exception {
         LaunchActivity launcher = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         Intent started = Shadows.shadowOf(launcher).getNextStartedActivity();
-        View screen = Robolectric.buildActivity(mainActivity.class, started).setup().get().getWindow().getDecorView();
+        ActivityController<mainActivity> main = Robolectric.buildActivity(mainActivity.class, started);
+        try {
+            main.setup();
+        } catch (RuntimeException stopped) {
+            // the screen is drawn as far as the start got
+            stopped.printStackTrace();
+            main.visible();
+        }
+        View screen = main.get().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
         File png = new File("target/screen.png");
