@@ -337,7 +337,7 @@ public void $define(){
  高级列表框1.setTop((int)MathFunctions.round(DoubleVariant.of(0.141).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
  高级列表框1.setWidth((int)MathFunctions.round(DoubleVariant.of(1.1).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
  高级列表框1.setHeight((int)MathFunctions.round(DoubleVariant.of(0.862).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
- 高级列表框1.setBackgroundColor(-1);
+ 高级列表框1.setColor(-1);
  高级列表框1.标题字体大小((float)10);
  高级列表框1.标题字体颜色(-13421773);
  高级列表框1.信息字体大小((float)9);

@@ -401,7 +401,7 @@ class NoScrollListViewAdapter extends BaseAdapter {
 								if (listBox.imageLoader != null) {
 									if (listBox.监听加载完毕) {
 										Integer integer_id = new Integer(id);
-										// mBackList records positions whose load has already been
+										// items records positions whose load has already been
 										// started with listBox.listener. Only the first display of
 										// a position passes the listener, and the position is
 										// added once, so later rebinds load without it.
