@@ -637,140 +637,125 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
     String buttonimage, String buttontitle) {
     插入项目(listItems.size(), image, title, info, buttonimage, buttontitle);
   }
-  @Override
-  public void 置项目信息(int index, String text) {
-    listItems.get(index).put(StringDecoder.decode(encodedData,
-        0x1a8f55 ^ StringDecoder.decodeInt("\u06d9\u06d9\u06e7"),
-        0x1ad942 ^ StringDecoder.decodeInt("\u06ec\u06eb\u06e5"),
-        0x1a921f ^ StringDecoder.decodeInt("\u06d9\u06e8\u06e2")), text);
-    NoScrollListViewAdapter.notifyDataSetChanged();
-  }
-  @Override
-  public String 取项目信息(int index) {
-    return listItems.get(index).get(StringDecoder.decode(encodedData,
-        0x1a8f55 ^ StringDecoder.decodeInt("\u06d9\u06d9\u06e7"),
-        0x1ad942 ^ StringDecoder.decodeInt("\u06ec\u06eb\u06e5"),
-        0x1a921f ^ StringDecoder.decodeInt("\u06d9\u06e8\u06e2")));
-  }
-  @Override
-  public void 置项目标题(int index, String text) {
-    listItems.get(index).put(StringDecoder.decode(encodedData,
-        0x1aaa34 ^ StringDecoder.decodeInt("\u06e0\u06df\u06d8"),
-        0x1abe2d ^ StringDecoder.decodeInt("\u06e5\u06e4\u06e7"),
-        0x1a9448 ^ StringDecoder.decodeInt("\u06d9\u06dc\u06d9")), text);
-    NoScrollListViewAdapter.notifyDataSetChanged();
-  }
-  @Override
-  public String 取项目标题(int index) {
-    return listItems.get(index).get(StringDecoder.decode(encodedData,
-        0x1aaa34 ^ StringDecoder.decodeInt("\u06e0\u06df\u06d8"),
-        0x1abe2d ^ StringDecoder.decodeInt("\u06e5\u06e4\u06e7"),
-        0x1a9448 ^ StringDecoder.decodeInt("\u06d9\u06dc\u06d9")));
-  }
-  @Override
-  public void 置项目图片(int index, String text) {
-    listItems.get(index).put(StringDecoder.decode(encodedData,
-        0x1a891d ^ StringDecoder.decodeInt("\u06d7\u06e4\u06e2"),
-        0x1a8a8f ^ StringDecoder.decodeInt("\u06d7\u06ec\u06df"),
-        0x1a9c67 ^ StringDecoder.decodeInt("\u06d9\u06df\u06d8")), text);
+
+  /**
+   * Row keys: image, title, info and button image as 插入项目 stores them; titles one to three,
+   * group title and group state as the adapter reads them; last, the group state that shows the
+   * row's group header.
+   */
+  private final String[] rowKeys = {
+      StringDecoder.decode(encodedData,
+          0x1a891d ^ StringDecoder.decodeInt("\u06d7\u06e4\u06e2"),
+          0x1a8a8f ^ StringDecoder.decodeInt("\u06d7\u06ec\u06df"),
+          0x1a9c67 ^ StringDecoder.decodeInt("\u06d9\u06df\u06d8")),
+      StringDecoder.decode(encodedData,
+          0x1aaa34 ^ StringDecoder.decodeInt("\u06e0\u06df\u06d8"),
+          0x1abe2d ^ StringDecoder.decodeInt("\u06e5\u06e4\u06e7"),
+          0x1a9448 ^ StringDecoder.decodeInt("\u06d9\u06dc\u06d9")),
+      StringDecoder.decode(encodedData,
+          0x1a8f55 ^ StringDecoder.decodeInt("\u06d9\u06d9\u06e7"),
+          0x1ad942 ^ StringDecoder.decodeInt("\u06ec\u06eb\u06e5"),
+          0x1a921f ^ StringDecoder.decodeInt("\u06d9\u06e8\u06e2")),
+      StringDecoder.decode(encodedData,
+          0x1aaeaa ^ StringDecoder.decodeInt("\u06e1\u06db\u06dc"),
+          0x1a98ff ^ StringDecoder.decodeInt("\u06db\u06e7\u06e0"),
+          0x1ac634 ^ StringDecoder.decodeInt("\u06e8\u06d8\u06e1")),
+      StringDecoder.decodeString(NoScrollListViewAdapter.STRING_DATA,
+          0x1a97a8 ^ StringDecoder.decodeNumber("\u06db\u06da\u06ec"),
+          0x1a8872 ^ StringDecoder.decodeNumber("\u06d7\u06db\u06d8"),
+          0x1a8f6a ^ StringDecoder.decodeNumber("\u06d6\u06dc\u06e8")),
+      StringDecoder.decodeString(NoScrollListViewAdapter.STRING_DATA,
+          0x1ac0bf ^ StringDecoder.decodeNumber("\u06e6\u06d8\u06e6"),
+          0x1a9528 ^ StringDecoder.decodeNumber("\u06da\u06e7\u06db"),
+          0x1ac19e ^ StringDecoder.decodeNumber("\u06e8\u06d9\u06e1")),
+      StringDecoder.decodeString(NoScrollListViewAdapter.STRING_DATA,
+          0x1a95de ^ StringDecoder.decodeNumber("\u06da\u06e6\u06db"),
+          0x1aa7f2 ^ StringDecoder.decodeNumber("\u06df\u06e7\u06dc"),
+          0x1ab854 ^ StringDecoder.decodeNumber("\u06e2\u06e1\u06d9")),
+      StringDecoder.decodeString(NoScrollListViewAdapter.STRING_DATA,
+          0x1ac760 ^ StringDecoder.decodeNumber("\u06e8\u06d7\u06e1"),
+          0x1ad83f ^ StringDecoder.decodeNumber("\u06ec\u06e2\u06eb"),
+          0x1a8884 ^ StringDecoder.decodeNumber("\u06d9\u06d6\u06e0")),
+      StringDecoder.decodeString(NoScrollListViewAdapter.STRING_DATA,
+          0x1a9b10 ^ StringDecoder.decodeNumber("\u06dc\u06d9\u06e7"),
+          0x1aa9a1 ^ StringDecoder.decodeNumber("\u06e0\u06d6\u06e1"),
+          0x1a8099 ^ StringDecoder.decodeNumber("\u06d6\u06e0\u06df")),
+      StringDecoder.decodeString(NoScrollListViewAdapter.STRING_DATA,
+          0x1a8fa5 ^ StringDecoder.decodeNumber("\u06d9\u06d7\u06df"),
+          0x1a889c ^ StringDecoder.decodeNumber("\u06d7\u06dc\u06e2"),
+          0x1abfe0 ^ StringDecoder.decodeNumber("\u06e5\u06da\u06da"))};
+
+  private void 置项目值(int index, int key, String value) {
+    listItems.get(index).put(rowKeys[key], value);
     NoScrollListViewAdapter.notifyDataSetChanged();
   }
   @Override
   public String 取项目图片(int index) {
-    return listItems.get(index).get(StringDecoder.decode(encodedData,
-        0x1a891d ^ StringDecoder.decodeInt("\u06d7\u06e4\u06e2"),
-        0x1a8a8f ^ StringDecoder.decodeInt("\u06d7\u06ec\u06df"),
-        0x1a9c67 ^ StringDecoder.decodeInt("\u06d9\u06df\u06d8")));
+    return listItems.get(index).get(rowKeys[0]);
   }
   @Override
-  public String 取项目按钮图片(int index) {
-    return listItems.get(index).get(StringDecoder.decode(encodedData,
-        0x1aaeaa ^ StringDecoder.decodeInt("\u06e1\u06db\u06dc"),
-        0x1a98ff ^ StringDecoder.decodeInt("\u06db\u06e7\u06e0"),
-        0x1ac634 ^ StringDecoder.decodeInt("\u06e8\u06d8\u06e1")));
+  public void 置项目图片(int index, String text) {
+    置项目值(index, 0, text);
   }
-  // The fields below are stored under the keys the adapter reads them by.
   @Override
-  public void 置副标题一(int index, String text) {
-    listItems.get(index).put(StringDecoder.decodeString(NoScrollListViewAdapter.STRING_DATA,
-        0x1a97a8 ^ StringDecoder.decodeNumber("\u06db\u06da\u06ec"),
-        0x1a8872 ^ StringDecoder.decodeNumber("\u06d7\u06db\u06d8"),
-        0x1a8f6a ^ StringDecoder.decodeNumber("\u06d6\u06dc\u06e8")), text);
-    NoScrollListViewAdapter.notifyDataSetChanged();
+  public String 取项目标题(int index) {
+    return listItems.get(index).get(rowKeys[1]);
+  }
+  @Override
+  public void 置项目标题(int index, String text) {
+    置项目值(index, 1, text);
+  }
+  @Override
+  public String 取项目信息(int index) {
+    return listItems.get(index).get(rowKeys[2]);
+  }
+  @Override
+  public void 置项目信息(int index, String text) {
+    置项目值(index, 2, text);
   }
   @Override
   public String 取副标题一(int index) {
-    return listItems.get(index).get(StringDecoder.decodeString(NoScrollListViewAdapter.STRING_DATA,
-        0x1a97a8 ^ StringDecoder.decodeNumber("\u06db\u06da\u06ec"),
-        0x1a8872 ^ StringDecoder.decodeNumber("\u06d7\u06db\u06d8"),
-        0x1a8f6a ^ StringDecoder.decodeNumber("\u06d6\u06dc\u06e8")));
+    return listItems.get(index).get(rowKeys[4]);
   }
   @Override
-  public void 置副标题二(int index, String text) {
-    listItems.get(index).put(StringDecoder.decodeString(NoScrollListViewAdapter.STRING_DATA,
-        0x1ac0bf ^ StringDecoder.decodeNumber("\u06e6\u06d8\u06e6"),
-        0x1a9528 ^ StringDecoder.decodeNumber("\u06da\u06e7\u06db"),
-        0x1ac19e ^ StringDecoder.decodeNumber("\u06e8\u06d9\u06e1")), text);
-    NoScrollListViewAdapter.notifyDataSetChanged();
+  public void 置副标题一(int index, String text) {
+    置项目值(index, 4, text);
   }
   @Override
   public String 取副标题二(int index) {
-    return listItems.get(index).get(StringDecoder.decodeString(NoScrollListViewAdapter.STRING_DATA,
-        0x1ac0bf ^ StringDecoder.decodeNumber("\u06e6\u06d8\u06e6"),
-        0x1a9528 ^ StringDecoder.decodeNumber("\u06da\u06e7\u06db"),
-        0x1ac19e ^ StringDecoder.decodeNumber("\u06e8\u06d9\u06e1")));
+    return listItems.get(index).get(rowKeys[5]);
   }
   @Override
-  public void 置副标题三(int index, String text) {
-    listItems.get(index).put(StringDecoder.decodeString(NoScrollListViewAdapter.STRING_DATA,
-        0x1a95de ^ StringDecoder.decodeNumber("\u06da\u06e6\u06db"),
-        0x1aa7f2 ^ StringDecoder.decodeNumber("\u06df\u06e7\u06dc"),
-        0x1ab854 ^ StringDecoder.decodeNumber("\u06e2\u06e1\u06d9")), text);
-    NoScrollListViewAdapter.notifyDataSetChanged();
+  public void 置副标题二(int index, String text) {
+    置项目值(index, 5, text);
   }
   @Override
   public String 取副标题三(int index) {
-    return listItems.get(index).get(StringDecoder.decodeString(NoScrollListViewAdapter.STRING_DATA,
-        0x1a95de ^ StringDecoder.decodeNumber("\u06da\u06e6\u06db"),
-        0x1aa7f2 ^ StringDecoder.decodeNumber("\u06df\u06e7\u06dc"),
-        0x1ab854 ^ StringDecoder.decodeNumber("\u06e2\u06e1\u06d9")));
+    return listItems.get(index).get(rowKeys[6]);
   }
   @Override
-  public void 置项目分组标题(int index, String text) {
-    listItems.get(index).put(StringDecoder.decodeString(NoScrollListViewAdapter.STRING_DATA,
-        0x1ac760 ^ StringDecoder.decodeNumber("\u06e8\u06d7\u06e1"),
-        0x1ad83f ^ StringDecoder.decodeNumber("\u06ec\u06e2\u06eb"),
-        0x1a8884 ^ StringDecoder.decodeNumber("\u06d9\u06d6\u06e0")), text);
-    NoScrollListViewAdapter.notifyDataSetChanged();
+  public void 置副标题三(int index, String text) {
+    置项目值(index, 6, text);
   }
   @Override
   public String 取项目分组标题(int index) {
-    return listItems.get(index).get(StringDecoder.decodeString(NoScrollListViewAdapter.STRING_DATA,
-        0x1ac760 ^ StringDecoder.decodeNumber("\u06e8\u06d7\u06e1"),
-        0x1ad83f ^ StringDecoder.decodeNumber("\u06ec\u06e2\u06eb"),
-        0x1a8884 ^ StringDecoder.decodeNumber("\u06d9\u06d6\u06e0")));
+    return listItems.get(index).get(rowKeys[7]);
   }
-  // The adapter shows a row's group header only while this field holds the value below.
   @Override
-  public void 置项目分组状态(int index, boolean 展开) {
-    listItems.get(index).put(StringDecoder.decodeString(NoScrollListViewAdapter.STRING_DATA,
-        0x1a9b10 ^ StringDecoder.decodeNumber("\u06dc\u06d9\u06e7"),
-        0x1aa9a1 ^ StringDecoder.decodeNumber("\u06e0\u06d6\u06e1"),
-        0x1a8099 ^ StringDecoder.decodeNumber("\u06d6\u06e0\u06df")), 展开 ? StringDecoder.decodeString(NoScrollListViewAdapter.STRING_DATA,
-          0x1a8fa5 ^ StringDecoder.decodeNumber("\u06d9\u06d7\u06df"),
-          0x1a889c ^ StringDecoder.decodeNumber("\u06d7\u06dc\u06e2"),
-          0x1abfe0 ^ StringDecoder.decodeNumber("\u06e5\u06da\u06da")) : "");
-    NoScrollListViewAdapter.notifyDataSetChanged();
+  public void 置项目分组标题(int index, String text) {
+    置项目值(index, 7, text);
+  }
+  @Override
+  public String 取项目按钮图片(int index) {
+    return listItems.get(index).get(rowKeys[3]);
   }
   @Override
   public boolean 取项目分组状态(int index) {
-    return StringDecoder.decodeString(NoScrollListViewAdapter.STRING_DATA,
-        0x1a8fa5 ^ StringDecoder.decodeNumber("\u06d9\u06d7\u06df"),
-        0x1a889c ^ StringDecoder.decodeNumber("\u06d7\u06dc\u06e2"),
-        0x1abfe0 ^ StringDecoder.decodeNumber("\u06e5\u06da\u06da")).equals(listItems.get(index).get(StringDecoder.decodeString(NoScrollListViewAdapter.STRING_DATA,
-        0x1a9b10 ^ StringDecoder.decodeNumber("\u06dc\u06d9\u06e7"),
-        0x1aa9a1 ^ StringDecoder.decodeNumber("\u06e0\u06d6\u06e1"),
-        0x1a8099 ^ StringDecoder.decodeNumber("\u06d6\u06e0\u06df"))));
+    return rowKeys[9].equals(listItems.get(index).get(rowKeys[8]));
+  }
+  @Override
+  public void 置项目分组状态(int index, boolean 展开) {
+    置项目值(index, 8, 展开 ? rowKeys[9] : "");
   }
 
 	@Override
