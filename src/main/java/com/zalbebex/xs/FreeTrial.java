@@ -16,33 +16,33 @@ import com.MileNo.runtime.RuntimeFunctions;
 import com.MileNo.runtime.HttpFetcher;
 import com.MileNo.runtime.annotations.SimpleDataElement;
 import com.MileNo.runtime.annotations.SimpleObject;
-import com.MileNo.runtime.api.AppRestarter;
-import com.MileNo.runtime.components.impl.android.PanelImpl;
+import com.MileNo.runtime.api.u91cdu542fapp;
+import com.MileNo.runtime.components.impl.android.u9762u677fImpl;
 import com.MileNo.runtime.components.impl.android.ViewComponent;
-import com.MileNo.runtime.components.impl.android.WindowImpl;
+import com.MileNo.runtime.components.impl.android.u7a97u53e3Impl;
 import com.MileNo.runtime.components.impl.android.imagebutton.ImageButton;
 import com.MileNo.runtime.components.impl.android.imagebutton.ImageButtonImpl;
 import com.MileNo.runtime.components.impl.android.timer.Timer;
 import com.MileNo.runtime.components.impl.android.timer.TimerImpl;
 import com.MileNo.runtime.components.impl.android.editbox.EditBox;
 import com.MileNo.runtime.components.impl.android.editbox.EditBoxImpl;
-import com.MileNo.runtime.components.impl.android.text.TextLabel;
-import com.MileNo.runtime.components.impl.android.text.TextLabelImpl;
+import com.MileNo.runtime.components.impl.android.text.u6807u7b7e;
+import com.MileNo.runtime.components.impl.android.text.u6807u7b7eImpl;
 import com.MileNo.runtime.components.impl.android.image.PictureBox;
 import com.MileNo.runtime.components.impl.android.image.PictureBoxImpl;
 import com.MileNo.runtime.components.impl.android.network.MultiThreadNetwork;
 import com.MileNo.runtime.components.impl.android.network.MultiThreadNetworkImpl;
-import com.MileNo.runtime.components.impl.android.social.TencentConnect;
+import com.MileNo.runtime.components.impl.android.social.SocialComponent;
 import com.MileNo.runtime.components.impl.android.social.TencentConnectImpl;
-import com.MileNo.runtime.components.impl.android.qqdialog.QQDialog;
-import com.MileNo.runtime.components.impl.android.qqdialog.QQDialogImpl;
+import com.MileNo.runtime.components.impl.android.u5982u610fQQu5bf9u8bddu6846u7c7bu5e93.u5982u610fQQu5bf9u8bddu6846;
+import com.MileNo.runtime.components.impl.android.u5982u610fQQu5bf9u8bddu6846u7c7bu5e93.u5982u610fQQu5bf9u8bddu6846Impl;
 import com.MileNo.runtime.events.EventDispatcher;
 import com.MileNo.runtime.variants.ByteVariant;
 import com.MileNo.runtime.variants.DoubleVariant;
 import com.MileNo.runtime.variants.IntVariant;
 
 @SimpleObject
-public class FreeTrial extends WindowImpl {
+public class FreeTrial extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static ActivityRef 免费试用;
@@ -110,7 +110,7 @@ public class FreeTrial extends WindowImpl {
     public ImageButton 分享按钮;
 
     @SimpleDataElement
-    public TextLabel 剩余标签;
+    public u6807u7b7e 剩余标签;
 
     @SimpleDataElement
     public MultiThreadNetwork 多线程1;
@@ -122,19 +122,19 @@ public class FreeTrial extends WindowImpl {
     public MultiThreadNetwork 多线程3;
 
     @SimpleDataElement
-    public QQDialog 如意QQ对话框1;
+    public u5982u610fQQu5bf9u8bddu6846 如意QQ对话框1;
 
     @SimpleDataElement
     public Timer 时钟1;
 
     @SimpleDataElement
-    public TextLabel 标题标签;
+    public u6807u7b7e 标题标签;
 
     @SimpleDataElement
-    public TextLabel 次数标签;
+    public u6807u7b7e 次数标签;
 
     @SimpleDataElement
-    public TencentConnect 腾讯互联1;
+    public SocialComponent 腾讯互联1;
 
     @SimpleDataElement
     public EditBox 说明标签;
@@ -158,7 +158,7 @@ public class FreeTrial extends WindowImpl {
     public void 免费试用$创建完毕() {
         int 屏幕高度;
         if (AndroidHelper.hasNavigationBar()) {
-            屏幕高度 = AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight();
+            屏幕高度 = AndroidHelper.getScreenHeight() - AndroidHelper.getNavBarHeightRes();
         } else {
             屏幕高度 = AndroidHelper.getScreenHeight();
         }
@@ -339,7 +339,7 @@ public class FreeTrial extends WindowImpl {
 
     public void 如意QQ对话框1$信息框被单击(int 索引) {
         if (索引 == 0) {
-            AppRestarter.重启();
+            u91cdu542fapp.重启();
         }
     }
 
@@ -348,11 +348,11 @@ public class FreeTrial extends WindowImpl {
         String code = HttpFetcher.extract(结果, "",
                 StringDecoder.decode(ENCODED, 0x1ad68e ^ StringDecoder.value("\u06eb\u06e0\u06e0"),
                         0x1abde0 ^ StringDecoder.value("\u06e5\u06e2\u06e1"), 0x1a87bc ^ StringDecoder.value("\u06d8\u06d7\u06e0")), 1);
-        if (code.equals(Integer.toString(NumberConverter.toString((byte) 1)))) {
+        if (code.equals(NumberConverter.toString((byte) 1))) {
             分享地址 = HttpFetcher.extract(结果, "",
                     StringDecoder.decode(ENCODED, 0x1ac21d ^ StringDecoder.value("\u06e6\u06da\u06e8"),
                             0x1ac60e ^ StringDecoder.value("\u06e7\u06e7\u06e8"), 0x1a99e0 ^ StringDecoder.value("\u06da\u06eb\u06d7")), 1);
-        } else if (code.equals(Integer.toString(NumberConverter.toString((byte) 0)))) {
+        } else if (code.equals(NumberConverter.toString((byte) 0))) {
             // nothing is done for this result
         }
     }
@@ -426,7 +426,7 @@ public class FreeTrial extends WindowImpl {
         免费试用.setLayoutType(IntVariant.of(4));
         免费试用.setStyle(1);
         免费试用.setScrollable(false);
-        this.标题标签 = new TextLabelImpl(免费试用);
+        this.标题标签 = new u6807u7b7eImpl(免费试用);
         Objects.bind(标题标签);
         标题标签.setLeft((int) MathFunctions.round(ByteVariant.of((byte) 0).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
         标题标签.setTop((int) MathFunctions.round(ByteVariant.of((byte) 0)
@@ -471,7 +471,7 @@ public class FreeTrial extends WindowImpl {
                 0x1ac514 ^ StringDecoder.value("\u06e7\u06e0\u06d6"), 0x1ad86a ^ StringDecoder.value("\u06eb\u06e4\u06db")));
         分享按钮.setTextColor(0xFFFFFFFF);
         分享按钮.setItalic(false);
-        分享按钮.setEnabled(false);
+        分享按钮.setEnabled(true);
         分享按钮.setGravity(7);
         分享按钮.setTextSize(10.0f);
         分享按钮.图片2(2130837508);
@@ -483,7 +483,7 @@ public class FreeTrial extends WindowImpl {
         this.时钟1 = new TimerImpl(免费试用);
         Objects.bind(时钟1);
         时钟1.时钟周期(500);
-        this.剩余标签 = new TextLabelImpl(免费试用);
+        this.剩余标签 = new u6807u7b7eImpl(免费试用);
         Objects.bind(剩余标签);
         剩余标签.setLeft((int) MathFunctions.round(DoubleVariant.of(0.075).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
         剩余标签.setTop((int) MathFunctions
@@ -543,7 +543,7 @@ public class FreeTrial extends WindowImpl {
         说明框.背景图片2(2130837525);
         说明框.setAlpha(255);
         说明框.setVisible(true);
-        this.次数标签 = new TextLabelImpl(免费试用);
+        this.次数标签 = new u6807u7b7eImpl(免费试用);
         Objects.bind(次数标签);
         次数标签.setLeft((int) MathFunctions.round(DoubleVariant.of(1.025).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
         次数标签.setTop((int) MathFunctions
@@ -561,7 +561,7 @@ public class FreeTrial extends WindowImpl {
         次数标签.setTextSize(30.0f);
         次数标签.setAlpha(255);
         次数标签.setVisible(true);
-        this.面板1 = (Panel) new PanelImpl(免费试用);
+        this.面板1 = (Panel) new u9762u677fImpl(免费试用);
         Objects.bind(面板1);
         面板1.setLayoutType(IntVariant.of(4));
         面板1.setLeft((int) MathFunctions.round(DoubleVariant.of(0.925).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
@@ -575,7 +575,7 @@ public class FreeTrial extends WindowImpl {
         面板1.setVisible(true);
         this.多线程1 = new MultiThreadNetworkImpl(免费试用);
         Objects.bind(多线程1);
-        this.如意QQ对话框1 = new QQDialogImpl(免费试用);
+        this.如意QQ对话框1 = new u5982u610fQQu5bf9u8bddu6846Impl(免费试用);
         Objects.bind(如意QQ对话框1);
         this.多线程2 = new MultiThreadNetworkImpl(免费试用);
         Objects.bind(多线程2);

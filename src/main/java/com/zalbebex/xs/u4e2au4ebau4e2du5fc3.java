@@ -26,6 +26,7 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
+        添加窗口按钮(R.string.open_trial, 2, FreeTrial::new);
     }
 
     /**
