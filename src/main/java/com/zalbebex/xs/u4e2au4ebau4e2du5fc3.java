@@ -26,6 +26,8 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
+        添加窗口按钮(R.string.open_help, 0, u5e2eu52a9u7a97u53e3::new);
+        添加窗口按钮(R.string.open_account, 1, u7528u6237u4fe1u606f::new);
         添加窗口按钮(R.string.open_trial, 2, FreeTrial::new);
     }
 

@@ -11,17 +11,17 @@ import com.MileNo.runtime.MathFunctions;
 import com.MileNo.runtime.Objects;
 import com.MileNo.runtime.RuntimeFunctions;
 import com.MileNo.runtime.StringUtils;
-import com.MileNo.runtime.u5bf9u8bddu6846u7c7b;
+import com.MileNo.runtime.Dialogs;
 import com.MileNo.runtime.annotations.SimpleDataElement;
 import com.MileNo.runtime.annotations.SimpleObject;
 import com.MileNo.runtime.components.impl.android.advancedlist.AdvancedListBox;
 import com.MileNo.runtime.components.impl.android.advancedlist.u9ad8u7ea7u5217u8868u6846Impl;
-import com.MileNo.runtime.components.impl.android.n3.u6807u7b7e;
-import com.MileNo.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.MileNo.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.MileNo.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.MileNo.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.MileNo.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.MileNo.runtime.components.impl.android.text.u6807u7b7e;
+import com.MileNo.runtime.components.impl.android.text.u6807u7b7eImpl;
+import com.MileNo.runtime.components.impl.android.image.PictureBox;
+import com.MileNo.runtime.components.impl.android.image.PictureBoxImpl;
+import com.MileNo.runtime.components.impl.android.network.MultiThreadNetwork;
+import com.MileNo.runtime.components.impl.android.network.MultiThreadNetworkImpl;
 import com.MileNo.runtime.components.impl.android.u5982u610fQQu5bf9u8bddu6846u7c7bu5e93.u5982u610fQQu5bf9u8bddu6846;
 import com.MileNo.runtime.components.impl.android.u5982u610fQQu5bf9u8bddu6846u7c7bu5e93.u5982u610fQQu5bf9u8bddu6846Impl;
 import com.MileNo.runtime.components.impl.android.u7a97u53e3Impl;
@@ -42,7 +42,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
   public String[] 内容;
   
   @SimpleDataElement
-  public u591au7ebfu7a0b 多线程1;
+  public MultiThreadNetwork 多线程1;
   
   @SimpleDataElement
   public u5982u610fQQu5bf9u8bddu6846 如意QQ对话框1;
@@ -60,7 +60,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
   public String[] 类型;
   
   @SimpleDataElement
-  public u56feu7247u6846 返回;
+  public PictureBox 返回;
   
   @SimpleDataElement
   public AdvancedListBox 高级列表框1;
@@ -97,7 +97,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
    * rebuilds the list from the page source.
    */
   public void 多线程1$取网页源码完毕(String 源码) {
-    u5bf9u8bddu6846u7c7b.closeProgress();
+    Dialogs.dismissProgress();
     // Clearing first keeps a second load from appending duplicate rows.
     this.高级列表框1.清空项目();
     this.高级列表框1.refresh();
@@ -164,7 +164,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
   public void 帮助窗口$切换完毕() {
     this.特效类型 = true;
     帮助窗口.startEffect(6, 500, false);
-    u5bf9u8bddu6846u7c7b.showProgress(StringDecoder.decode(encodedStrings2, 0x1a977e ^ StringDecoder.toKey("\u06db\u06df\u06d8"), 0x1a84a9 ^ StringDecoder.toKey("\u06d6\u06da\u06e5"), 0x1ad398 ^ StringDecoder.toKey("\u06ec\u06dc\u06e5")));
+    Dialogs.showProgress(StringDecoder.decode(encodedStrings2, 0x1a977e ^ StringDecoder.toKey("\u06db\u06df\u06d8"), 0x1a84a9 ^ StringDecoder.toKey("\u06d6\u06da\u06e5"), 0x1ad398 ^ StringDecoder.toKey("\u06ec\u06dc\u06e5")));
     this.多线程1.开始取网页源码(StringDecoder.decode(encodedStrings2, 0x1ab082 ^ StringDecoder.toKey("\u06e1\u06ec\u06db"), 0x1aa643 ^ StringDecoder.toKey("\u06df\u06da\u06d8"), 0x1ac491 ^ StringDecoder.toKey("\u06e7\u06e7\u06eb")), StringDecoder.decode(encodedStrings2, 0x1aae7c ^ StringDecoder.toKey("\u06e1\u06e1\u06ec"), 0x1ad76c ^ StringDecoder.toKey("\u06ec\u06dc\u06d9"), 0x1aa26d ^ StringDecoder.toKey("\u06df\u06e4\u06d9")));
   }
   
@@ -244,9 +244,9 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
     this.高级列表框1.图片高度(60);
     this.高级列表框1.按钮宽度(55);
     this.高级列表框1.按钮高度(35);
-    this.多线程1 = (u591au7ebfu7a0b)(new u591au7ebfu7a0bImpl(帮助窗口));
+    this.多线程1 = (MultiThreadNetwork)(new MultiThreadNetworkImpl(帮助窗口));
     Objects.bind(this.多线程1);
-    this.返回 = (u56feu7247u6846)(new u56feu7247u6846Impl(帮助窗口));
+    this.返回 = (PictureBox)(new PictureBoxImpl(帮助窗口));
     Objects.bind(this.返回);
     this.返回.setLeft((int)MathFunctions.round(ByteVariant.of((byte)0).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
     this.返回.setTop((int)MathFunctions.round(ByteVariant.of((byte)0).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));

@@ -15,21 +15,21 @@ import com.MileNo.runtime.DateUtils;
 import com.MileNo.runtime.HttpFetcher;
 import com.MileNo.runtime.PrimitiveConverter;
 import com.MileNo.runtime.RuntimeFunctions;
-import com.MileNo.runtime.u5bf9u8bddu6846u7c7b;
+import com.MileNo.runtime.Dialogs;
 import com.MileNo.runtime.annotations.SimpleDataElement;
 import com.MileNo.runtime.annotations.SimpleObject;
 import com.MileNo.runtime.api.u91cdu542fapp;
 import com.MileNo.runtime.components.impl.android.ViewComponent;
-import com.MileNo.runtime.components.impl.android.button.u6309u94ae;
-import com.MileNo.runtime.components.impl.android.button.u6309u94aeImpl;
+import com.MileNo.runtime.components.impl.android.imagebutton.ImageButton;
+import com.MileNo.runtime.components.impl.android.imagebutton.ImageButtonImpl;
 import com.MileNo.runtime.components.impl.android.advancedlist.AdvancedListBox;
 import com.MileNo.runtime.components.impl.android.advancedlist.u9ad8u7ea7u5217u8868u6846Impl;
 import com.MileNo.runtime.components.impl.android.text.u6807u7b7e;
 import com.MileNo.runtime.components.impl.android.text.u6807u7b7eImpl;
-import com.MileNo.runtime.components.impl.android.image.u56feu7247u6846;
-import com.MileNo.runtime.components.impl.android.image.u56feu7247u6846Impl;
-import com.MileNo.runtime.components.impl.android.network.u591au7ebfu7a0b;
-import com.MileNo.runtime.components.impl.android.network.u591au7ebfu7a0bImpl;
+import com.MileNo.runtime.components.impl.android.image.PictureBox;
+import com.MileNo.runtime.components.impl.android.image.PictureBoxImpl;
+import com.MileNo.runtime.components.impl.android.network.MultiThreadNetwork;
+import com.MileNo.runtime.components.impl.android.network.MultiThreadNetworkImpl;
 import com.MileNo.runtime.components.impl.android.u5982u610fQQu5bf9u8bddu6846u7c7bu5e93.u5982u610fQQu5bf9u8bddu6846;
 import com.MileNo.runtime.components.impl.android.u5982u610fQQu5bf9u8bddu6846u7c7bu5e93.u5982u610fQQu5bf9u8bddu6846Impl;
 import com.MileNo.runtime.components.impl.android.u7a97u53e3Impl;
@@ -98,7 +98,7 @@ public String[] IMEI;
 public boolean 特效类型;
 
 @SimpleDataElement( )
-public u591au7ebfu7a0b 多线程1;
+public MultiThreadNetwork 多线程1;
 
 @SimpleDataElement( )
 public u5982u610fQQu5bf9u8bddu6846 如意QQ对话框1;
@@ -106,9 +106,9 @@ public u5982u610fQQu5bf9u8bddu6846 如意QQ对话框1;
 public u6807u7b7e 标题标签;
 
 @SimpleDataElement( )
-public u6309u94ae 注销登录;
+public ImageButton 注销登录;
 @SimpleDataElement( )
-public u56feu7247u6846 返回;
+public PictureBox 返回;
 
 @SimpleDataElement( )
 public Panel 面板1;
@@ -116,16 +116,17 @@ public Panel 面板1;
 @SimpleDataElement( )
 public AdvancedListBox 高级列表框1;public void 用户信息$创建完毕(){
  boolean 有导航栏 = AndroidHelper.hasNavigationBar();
+ int 可用高度;
  if(有导航栏){
-   int 可用高度 = AndroidHelper.getScreenHeight() - AndroidHelper.getNavBarHeightRes();
+   可用高度 = AndroidHelper.getScreenHeight() - AndroidHelper.getNavBarHeightRes();
  }else{
-   AndroidHelper.getScreenHeight();
+   可用高度 = AndroidHelper.getScreenHeight();
  }
  返回.setBounds(0,AndroidHelper.getStatusBarHeight(),AndroidHelper.dpToPx(48),AndroidHelper.dpToPx(48));
  标题标签.setBounds(0,AndroidHelper.getStatusBarHeight(),AndroidHelper.getScreenWidth(),AndroidHelper.dpToPx(48));
  标题标签.setTextSize((float)12);
  标题标签.setTextColor(CommonModule.标题色);
- 注销登录.setBounds(AndroidHelper.dpToPx(10),AndroidHelper.getScreenHeight() - AndroidHelper.dpToPx(60),AndroidHelper.getScreenWidth() - AndroidHelper.dpToPx(20),AndroidHelper.dpToPx(40));
+ 注销登录.setBounds(AndroidHelper.dpToPx(10),可用高度 - AndroidHelper.dpToPx(60),AndroidHelper.getScreenWidth() - AndroidHelper.dpToPx(20),AndroidHelper.dpToPx(40));
  面板1.addComponent((ViewComponent)高级列表框1);
  面板1.setBounds(0,标题标签.getTop() + 标题标签.getHeight() + AndroidHelper.dpToPx(10),AndroidHelper.getScreenWidth(),20);
  高级列表框1.setBounds(AndroidHelper.dpToPx(20),0,AndroidHelper.getScreenWidth() - AndroidHelper.dpToPx(40),0);
@@ -181,12 +182,12 @@ public String 取token(){
  return Token;
 }
 public void 验证(){
- u5bf9u8bddu6846u7c7b.showProgress(StringDecoder.decode(encodedStrings,0x1a901c ^ StringDecoder.keyOf("\u06d9\u06e8\u06d9"),0x1ab199 ^ StringDecoder.keyOf("\u06e2\u06d9\u06e7"),0x1aa63b ^ StringDecoder.keyOf("\u06e1\u06db\u06e6")));
+ Dialogs.showProgress(StringDecoder.decode(encodedStrings,0x1a901c ^ StringDecoder.keyOf("\u06d9\u06e8\u06d9"),0x1ab199 ^ StringDecoder.keyOf("\u06e2\u06d9\u06e7"),0x1aa63b ^ StringDecoder.keyOf("\u06e1\u06db\u06e6")));
  String 内容 = StringDecoder.decode(encodedStrings,0x1ad9ad ^ StringDecoder.keyOf("\u06ec\u06e2\u06e8"),0x1aa5ef ^ StringDecoder.keyOf("\u06df\u06d6\u06d9"),0x1a8dba ^ StringDecoder.keyOf("\u06d7\u06e2\u06d8")) + 取token() + StringDecoder.decode(encodedStrings,0x1a9596 ^ StringDecoder.keyOf("\u06da\u06df\u06df"),0x1ac620 ^ StringDecoder.keyOf("\u06e7\u06e8\u06ec"),0x1a8189 ^ StringDecoder.keyOf("\u06d7\u06e0\u06e2")) + DateUtils.timestamp(2) + StringDecoder.decode(encodedStrings,0x1a9541 ^ StringDecoder.keyOf("\u06da\u06e5\u06e1"),0x1abaa4 ^ StringDecoder.keyOf("\u06e4\u06e6\u06e2"),0x1a915b ^ StringDecoder.keyOf("\u06db\u06e6\u06db")) + CommonModule.QQ;
  多线程1.开始发送网络数据4(CommonModule.api地址 + StringDecoder.decode(encodedStrings,0x1ac79b ^ StringDecoder.keyOf("\u06e7\u06e8\u06e1"),0x1aab17 ^ StringDecoder.keyOf("\u06e0\u06e2\u06db"),0x1aa258 ^ StringDecoder.keyOf("\u06e0\u06e2\u06e7")),内容,StringDecoder.decode(encodedStrings,0x1ad967 ^ StringDecoder.keyOf("\u06ec\u06e6\u06e8"),0x1aaf1c ^ StringDecoder.keyOf("\u06e1\u06e4\u06dc"),0x1a932f ^ StringDecoder.keyOf("\u06da\u06e1\u06d6")));
 }
 public void 多线程1$发送网络数据4完毕(String 结果){
- u5bf9u8bddu6846u7c7b.closeProgress();
+ Dialogs.dismissProgress();
  String 状态 = HttpFetcher.extract(结果,"",StringDecoder.decode(encodedStrings,0x1a8c8b ^ StringDecoder.keyOf("\u06d8\u06e1\u06e7"),0x1a8bec ^ StringDecoder.keyOf("\u06d8\u06d8\u06e8"),0x1aca49 ^ StringDecoder.keyOf("\u06e6\u06eb\u06e1")),1);
    if(状态.equals(StringDecoder.decode(encodedStrings,0x1a9b85 ^ StringDecoder.keyOf("\u06dc\u06e1\u06e1"),0x1ab8cc ^ StringDecoder.keyOf("\u06e4\u06d7\u06e0"),0x1aa78c ^ StringDecoder.keyOf("\u06e1\u06e0\u06ec")))){
  高级列表框1.setVisible(false);
@@ -291,9 +292,9 @@ public void $define(){
  标题标签.setVisible(true);
 
 
- u56feu7247u6846Impl 图片框实例 = new u56feu7247u6846Impl(用户信息);
+ PictureBoxImpl 图片框实例 = new PictureBoxImpl(用户信息);
  Objects.bind(图片框实例);
- 返回 = (u56feu7247u6846)图片框实例;
+ 返回 = (PictureBox)图片框实例;
  返回.setLeft((int)MathFunctions.round(ByteVariant.of((byte) 0).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
  返回.setTop((int)MathFunctions.round(ByteVariant.of((byte) 0).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
  返回.setWidth((int)MathFunctions.round(DoubleVariant.of(0.15).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
@@ -304,14 +305,14 @@ public void $define(){
  返回.setVisible(true);
 
 
- u591au7ebfu7a0bImpl 多线程实例 = new u591au7ebfu7a0bImpl(用户信息);
+ MultiThreadNetworkImpl 多线程实例 = new MultiThreadNetworkImpl(用户信息);
  Objects.bind(多线程实例);
- 多线程1 = (u591au7ebfu7a0b)多线程实例;
+ 多线程1 = (MultiThreadNetwork)多线程实例;
 
 
- u6309u94aeImpl 按钮实例 = new u6309u94aeImpl(用户信息);
+ ImageButtonImpl 按钮实例 = new ImageButtonImpl(用户信息);
  Objects.bind(按钮实例);
- 注销登录 = (u6309u94ae)按钮实例;
+ 注销登录 = (ImageButton)按钮实例;
  注销登录.setLeft((int)MathFunctions.round(DoubleVariant.of(0.05).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
  注销登录.setTop((int)MathFunctions.round(DoubleVariant.of(1.09).multiply(IntVariant.of(AndroidHelper.getScreenHeight() - AndroidHelper.getStatusBarHeight()))));
  注销登录.setWidth((int)MathFunctions.round(DoubleVariant.of(0.925).multiply(IntVariant.of(AndroidHelper.getScreenWidth()))));
