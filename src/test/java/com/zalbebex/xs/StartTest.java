@@ -66,14 +66,22 @@ public class StartTest {
     }
 
     @Test
-    public void panelTakesAComponentOutOfTheWindowIntoItsCard() {
+    public void panelTakesAComponentOutOfTheWindowIntoItsCardAndHearsATap() {
         Host window = host();
         oku7279u6548u5e95u90e8u5bfcu822aImpl bar = new oku7279u6548u5e95u90e8u5bfcu822aImpl(window);
-        u767du6d6au5148u68eeu4e36_u9762u677fImpl panel = new u767du6d6au5148u68eeu4e36_u9762u677fImpl(window);
+        final int[] clicks = {0};
+        u767du6d6au5148u68eeu4e36_u9762u677fImpl panel = new u767du6d6au5148u68eeu4e36_u9762u677fImpl(window) {
+            @Override
+            public void 被单击() {
+                clicks[0]++;
+            }
+        };
         assertSame(window.getView(), bar.getView().getParent());
         panel.添加组件(bar);
         panel.阴影度(20);
         assertSame(panel.getView(), bar.getView().getParent());
         assertEquals(20, panel.阴影度());
+        panel.getView().performClick();
+        assertEquals(1, clicks[0]);
     }
 }

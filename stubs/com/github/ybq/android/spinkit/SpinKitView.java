@@ -2,6 +2,7 @@ package com.github.ybq.android.spinkit;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Animatable;
 import android.widget.ProgressBar;
 
 import com.github.ybq.android.spinkit.sprite.Sprite;
@@ -21,6 +22,22 @@ public class SpinKitView extends ProgressBar {
     public void setIndeterminateDrawable(Sprite sprite) {
         sprite.setColor(color);
         super.setIndeterminateDrawable(sprite);
+    }
+
+    /**
+     * The framework's default progress style is indeterminate-only and ignores false, so the
+     * sprite's animation is stopped and started here.
+     */
+    @Override
+    public synchronized void setIndeterminate(boolean indeterminate) {
+        super.setIndeterminate(indeterminate);
+        if (getIndeterminateDrawable() instanceof Animatable) {
+            if (indeterminate) {
+                ((Animatable) getIndeterminateDrawable()).start();
+            } else {
+                ((Animatable) getIndeterminateDrawable()).stop();
+            }
+        }
     }
 
     public void setColor(int color) {

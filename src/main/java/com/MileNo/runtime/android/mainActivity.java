@@ -37,8 +37,10 @@ import com.MileNo.runtime.components.impl.android.u7a97u53e3Impl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The program's activity: it shows one window at a time, starting with the window that its
@@ -56,6 +58,7 @@ public class mainActivity extends Activity implements FunctionTable {
     public static int pickedYear, pickedMonth, pickedDay, pickedHour, pickedMinute;
 
     private final Map<String, u7a97u53e3Impl> forms = new HashMap<>();
+    private final Set<u7a97u53e3Impl> opened = new HashSet<>();
     private final Map<String, u5ba2u6237Impl> clients = new HashMap<>();
     private final Map<String, Object> models = new HashMap<>();
     private final Map<String, Object> objects = new HashMap<>();
@@ -100,6 +103,9 @@ public class mainActivity extends Activity implements FunctionTable {
         }
         activeForm = form;
         setContent(form.getView());
+        if (opened.add(form)) {
+            form.dispatchOpen();
+        }
         form.dispatchShow();
     }
 
@@ -236,10 +242,26 @@ public class mainActivity extends Activity implements FunctionTable {
         return true;
     }
 
+    /**
+     * Without an action bar, the options menu holds the items of the window on show.
+     */
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        if (actionBar == null && activeForm != null) {
+            menu.clear();
+            activeForm.填充菜单(menu);
+        }
+        return super.onPrepareOptionsMenu(menu);
+    }
+
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (actionBar == null) {
-            return super.onOptionsItemSelected(item);
+            if (activeForm == null) {
+                return super.onOptionsItemSelected(item);
+            }
+            activeForm.dispatchMenuItemClick(item.getTitle().toString());
+            return true;
         }
         if (item.getItemId() == android.R.id.home) {
             actionBar.图标被单击();

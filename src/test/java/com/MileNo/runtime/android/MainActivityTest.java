@@ -1,6 +1,7 @@
 package com.MileNo.runtime.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.Menu;
 import android.view.ViewGroup;
 
 import app.codec.KeyEventArgs;
@@ -34,6 +36,9 @@ public class MainActivityTest {
         public static Window 窗口;
         public int keys;
         public int effectsEnded;
+        public int opens;
+        public int shows;
+        public String menuChoice;
 
         public Window() {
             Objects.bind(this);
@@ -44,6 +49,21 @@ public class MainActivityTest {
         public void dispatchKey(int keycode, KeyEventArgs args) {
             keys++;
             args.setHandled(keycode == KeyEvent.KEYCODE_BACK);
+        }
+
+        @Override
+        public void dispatchOpen() {
+            opens++;
+        }
+
+        @Override
+        public void dispatchShow() {
+            shows++;
+        }
+
+        @Override
+        public void dispatchMenuItemClick(String caption) {
+            menuChoice = caption;
         }
 
         public void 窗口$开启特效完毕() {
@@ -79,6 +99,33 @@ public class MainActivityTest {
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals(1, second.keys);
         assertEquals(0, ((Window) first).keys);
+    }
+
+    @Test
+    public void aWindowIsOpenedOnceAndShownEachTime() throws Exception {
+        start();
+        Window first = (Window) mainActivity.getActiveUIPage();
+        RuntimeFunctions.setForm("second", new Window());
+        RuntimeFunctions.setForm("first", first);
+        RuntimeFunctions.showForm("second");
+        RuntimeFunctions.showForm("first");
+        assertEquals(1, first.opens);
+        assertEquals(2, first.shows);
+    }
+
+    @Test
+    public void theOptionsMenuHoldsTheWindowsItemsAndHandsOnTheChoice() throws Exception {
+        mainActivity activity = start();
+        Window window = (Window) mainActivity.getActiveUIPage();
+        window.addMenuItem("one", android.R.drawable.ic_menu_add);
+        window.addMenuItem("two", android.R.drawable.ic_menu_delete);
+        activity.invalidateOptionsMenu();
+        shadowOf(Looper.getMainLooper()).idle();
+        Menu menu = shadowOf(activity).getOptionsMenu();
+        assertEquals(2, menu.size());
+        assertNotNull(menu.getItem(1).getIcon());
+        activity.onOptionsItemSelected(menu.getItem(1));
+        assertEquals(menu.getItem(1).getTitle().toString(), window.menuChoice);
     }
 
     @Test

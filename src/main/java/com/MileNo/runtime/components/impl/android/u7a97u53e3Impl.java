@@ -11,6 +11,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
@@ -192,6 +193,15 @@ public u7a97u53e3Impl() {
 	public List<Map<String, String>> 获取菜单() {
 		// Returns the live list, not a copy. Changes made by the caller change the menu.
 		return menuItems;
+	}
+	/**
+	 * Adds each menu item to the options menu with its caption and icon.
+	 */
+	public void 填充菜单(Menu menu) {
+		for (Map<String, String> item : menuItems) {
+			menu.add(item.get(StringDecoder.decodeString(encodedStrings, 0x1a860a ^ StringDecoder.hashKey("\u06d6\u06eb\u06e5"), 0x1ab3a8 ^ StringDecoder.hashKey("\u06e2\u06eb\u06d8"), 0x1adf51 ^ StringDecoder.hashKey("\u06eb\u06e4\u06e6"))))
+					.setIcon(Integer.parseInt(item.get(StringDecoder.decodeString(encodedStrings, 0x1ad66c ^ StringDecoder.hashKey("\u06ec\u06d6\u06d7"), 0x1abad6 ^ StringDecoder.hashKey("\u06e4\u06e8\u06d6"), 0x1ad2d7 ^ StringDecoder.hashKey("\u06ec\u06eb\u06e8")))));
+		}
 	}
 	@Override
 	public void addContextMenuItem(String caption) {

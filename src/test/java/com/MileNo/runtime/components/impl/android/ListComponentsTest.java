@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
@@ -98,6 +99,24 @@ public class ListComponentsTest {
 
         list.清空项目();
         assertEquals(0, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void advancedListRaisesItsDrawnEventWithItsLaidOutSize() {
+        final List<String> got = new ArrayList<>();
+        u9ad8u7ea7u5217u8868u6846Impl list = new u9ad8u7ea7u5217u8868u6846Impl(window) {
+            @Override
+            public void 绘制完毕(int 宽度, int 高度) {
+                got.add(宽度 + "x" + 高度);
+            }
+        };
+        // Rows are not added: drawing one looks up its ellipsis by a hidden name.
+        list.setWidth(200);
+        list.setHeight(120);
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = list.getView();
+        assertEquals(120, view.getHeight());
+        assertEquals(Arrays.asList(view.getWidth() + "x" + view.getHeight()), got);
     }
 
     @Test

@@ -199,6 +199,16 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
         list.setCacheColorHint(0);
         list.setOnScrollListener(this);
         list.setOnItemSelectedListener(this);
+        // A change of the laid-out size raises 绘制完毕 with the new width and height.
+        list.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                    int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
+                    绘制完毕(right - left, bottom - top);
+                }
+            }
+        });
 
         return list;
 
@@ -439,6 +449,10 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
     @Override
     public void 滚动到底部() {
         EventDispatcher.dispatchEvent(this, "滚动到底部");
+    }
+
+    public void 绘制完毕(int 宽度, int 高度) {
+        EventDispatcher.dispatchEvent(this, "绘制完毕", 宽度, 高度);
     }
 
     @Override

@@ -22,6 +22,12 @@ public class u767du6d6au5148u68eeu4e36_u9762u677fImpl extends ViewComponent impl
     protected View createView() {
         // cardView is set only here, so every other method needs createView to have run first.
         cardView = new CardView(mainActivity.getInstance());
+        cardView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                被单击();
+            }
+        });
         return cardView;
     }
 

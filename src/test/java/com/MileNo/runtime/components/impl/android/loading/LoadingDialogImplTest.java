@@ -1,10 +1,12 @@
 package com.MileNo.runtime.components.impl.android.loading;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.graphics.Color;
+import android.graphics.drawable.Animatable;
 
 import com.MileNo.runtime.DialogsTest;
 import com.MileNo.runtime.android.mainActivity;
@@ -37,5 +39,17 @@ public class LoadingDialogImplTest {
         assertTrue(loading.img.getIndeterminateDrawable() instanceof PulseRing);
         loading.getView().performClick();
         assertEquals(1, clicks);
+    }
+
+    @Test
+    public void animationStopsAndStartsAgain() {
+        DialogsTest.open();
+        LoadingDialogImpl loading = new LoadingDialogImpl(mainActivity.getActiveUIPage());
+        loading.置样式(3);
+        Animatable sprite = (Animatable) loading.img.getIndeterminateDrawable();
+        loading.置动画(false);
+        assertFalse(sprite.isRunning());
+        loading.置动画(true);
+        assertTrue(sprite.isRunning());
     }
 }
