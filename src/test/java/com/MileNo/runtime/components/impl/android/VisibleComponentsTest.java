@@ -83,26 +83,6 @@ public class VisibleComponentsTest {
         }
 
         @Override
-        public void onItemClick(int id) {
-            got.add("long " + id);
-        }
-
-        @Override
-        public void onScroll(int id, int x, int y) {
-            got.add("down " + id + " " + x + "," + y);
-        }
-
-        @Override
-        public void onSelected(int id, int x, int y) {
-            got.add("up " + id + " " + x + "," + y);
-        }
-
-        @Override
-        public void onLayoutChanged(int id, int x, int y, int oldX, int oldY) {
-            got.add("move " + id + " " + x + "," + y + " from " + oldX + "," + oldY);
-        }
-
-        @Override
         public void onError(int id, String text) {
             got.add("text " + id + " " + text);
         }
@@ -183,7 +163,7 @@ public class VisibleComponentsTest {
     }
 
     @Test
-    public void imageButtonSwapsItsPicturesWhileHeldAndHandsOnTouches() {
+    public void imageButtonSwapsItsPicturesWhileHeldAndHandsOnTheClick() {
         ImageButtonImpl button = new ImageButtonImpl(window);
         button.setBounds(0, 0, 200, 100);
         button.setText("go");
@@ -201,13 +181,10 @@ public class VisibleComponentsTest {
         touch(view, MotionEvent.ACTION_DOWN, 20, 30);
         Drawable held = view.getBackground();
         assertNotSame(normal, held);
-        touch(view, MotionEvent.ACTION_MOVE, 25, 30);
         touch(view, MotionEvent.ACTION_UP, 25, 30);
         idle();
         assertSame(normal, view.getBackground());
-        view.performLongClick();
-        assertEquals(Arrays.asList("down 3 20,30", "move 3 25,30 from 20,30", "up 3 25,30", "click 3", "long 3"),
-                listener.got);
+        assertEquals(Arrays.asList("click 3"), listener.got);
     }
 
     @Test
@@ -230,8 +207,7 @@ public class VisibleComponentsTest {
         box.置组件索引(9);
         box.绑定事件(listener);
         view.performClick();
-        view.performLongClick();
-        assertEquals(Arrays.asList("click 9", "long 9"), listener.got);
+        assertEquals(Arrays.asList("click 9"), listener.got);
     }
 
     @Test

@@ -5,8 +5,6 @@ import app.codec.ListenerComponent;
 
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
-import android.view.GestureDetector;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -18,19 +16,15 @@ import java.io.File;
 import java.io.IOException;
 
 /**
- * A picture box: shows an image from a file, an asset, a resource or bytes, and reports clicks,
- * touches and gestures. Once 绑定事件 has run, the bound listener also hears of them with the
- * component index.
+ * A picture box: shows an image from a file, an asset, a resource or bytes, and reports clicks.
+ * Once 绑定事件 has run, the bound listener also hears of them with the component index.
  */
-public class PictureBoxImpl extends ViewComponent implements PictureBox, View.OnClickListener,
-        View.OnLongClickListener, View.OnTouchListener {
+public class PictureBoxImpl extends ViewComponent implements PictureBox, View.OnClickListener {
     private String image = "";
     private int image2;
     private int displayMode = 1;
     private int index;
-    private int lastX, lastY;
     private ListenerComponent listener;
-    private GestureDetector detector;
 
     public PictureBoxImpl(ComponentHost container) {
         super(container);
@@ -41,8 +35,6 @@ public class PictureBoxImpl extends ViewComponent implements PictureBox, View.On
         ImageView view = new ImageView(mainActivity.getInstance());
         view.setScaleType(ImageView.ScaleType.FIT_XY);
         view.setOnClickListener(this);
-        view.setOnLongClickListener(this);
-        view.setOnTouchListener(this);
         return view;
     }
 
@@ -51,87 +43,6 @@ public class PictureBoxImpl extends ViewComponent implements PictureBox, View.On
         被单击();
         if (listener != null) {
             listener.onCancel(index);
-        }
-    }
-
-    @Override
-    public boolean onLongClick(View v) {
-        被长按();
-        if (listener != null) {
-            listener.onItemClick(index);
-        }
-        return false;
-    }
-
-    /**
-     * Reports press, move (with the point before it) and release, and feeds the gesture detector.
-     * Returns false, so the view still handles clicks.
-     */
-    @Override
-    public boolean onTouch(View v, MotionEvent event) {
-        if (detector == null) {
-            detector = new GestureDetector(v.getContext(), new Gestures());
-        }
-        detector.onTouchEvent(event);
-        int x = (int) event.getX(), y = (int) event.getY();
-        switch (event.getAction()) {
-            case MotionEvent.ACTION_DOWN:
-                被按下(x, y);
-                if (listener != null) {
-                    listener.onScroll(index, x, y);
-                }
-                break;
-            case MotionEvent.ACTION_MOVE:
-                被移动(x, y, lastX, lastY);
-                if (listener != null) {
-                    listener.onLayoutChanged(index, x, y, lastX, lastY);
-                }
-                break;
-            case MotionEvent.ACTION_UP:
-                被弹起(x, y);
-                if (listener != null) {
-                    listener.onSelected(index, x, y);
-                }
-                break;
-        }
-        lastX = x;
-        lastY = y;
-        return false;
-    }
-
-    /**
-     * 0 single tap, 1 double tap, 2 to 5 fling up, down, left, right, 6 to 9 scroll the same ways.
-     */
-    private class Gestures extends GestureDetector.SimpleOnGestureListener {
-        @Override
-        public boolean onSingleTapConfirmed(MotionEvent e) {
-            触摸手势(0);
-            return false;
-        }
-
-        @Override
-        public boolean onDoubleTap(MotionEvent e) {
-            触摸手势(1);
-            return false;
-        }
-
-        @Override
-        public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-            触摸手势(2 + direction(e1.getRawX() - e2.getRawX(), e1.getRawY() - e2.getRawY()));
-            return false;
-        }
-
-        @Override
-        public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
-            触摸手势(6 + direction(distanceX, distanceY));
-            return false;
-        }
-
-        private int direction(float dx, float dy) {
-            if (Math.abs(dx) > Math.abs(dy)) {
-                return dx > 0 ? 2 : 3;
-            }
-            return dy > 0 ? 0 : 1;
         }
     }
 

@@ -5,7 +5,6 @@ import app.codec.ListenerComponent;
 
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
-import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
@@ -21,17 +20,15 @@ import java.io.IOException;
 /**
  * A button with text over a picture. While it is held down it shows its pressed picture, once
  * released its released picture (or its own picture); an empty name sets no picture. Once 绑定事件
- * has run, the bound listener also hears of clicks and touches with the component index.
+ * has run, the bound listener also hears of clicks with the component index.
  */
 public class ImageButtonImpl extends TextViewComponent implements ImageButton, View.OnClickListener,
-        View.OnLongClickListener, View.OnTouchListener {
+        View.OnTouchListener {
     private String image = "", releasedImage = "", pressedImage = "";
     private int image2, releasedImage2, pressedImage2;
     private Drawable normal, released, pressed;
     private int index;
-    private int lastX, lastY;
     private ListenerComponent listener;
-    private GestureDetector detector;
 
     public ImageButtonImpl(ComponentHost container) {
         super(container);
@@ -41,7 +38,6 @@ public class ImageButtonImpl extends TextViewComponent implements ImageButton, V
     protected View createView() {
         Button view = new Button(mainActivity.getInstance());
         view.setOnClickListener(this);
-        view.setOnLongClickListener(this);
         view.setOnTouchListener(this);
         return view;
     }
@@ -54,40 +50,16 @@ public class ImageButtonImpl extends TextViewComponent implements ImageButton, V
         }
     }
 
-    @Override
-    public boolean onLongClick(View v) {
-        被长按();
-        if (listener != null) {
-            listener.onItemClick(index);
-        }
-        return false;
-    }
-
     /**
-     * Swaps the pictures, reports press, move (with the point before it) and release, and feeds
-     * the gesture detector. Returns false, so the view still handles clicks.
+     * Shows the pressed picture while the button is held and the released one (or its own) once
+     * let go. Returns false, so the view still handles clicks.
      */
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        if (detector == null) {
-            detector = new GestureDetector(v.getContext(), new Gestures());
-        }
-        detector.onTouchEvent(event);
-        int x = (int) event.getX(), y = (int) event.getY();
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 if (pressed != null) {
                     v.setBackground(pressed);
-                }
-                被按下(x, y);
-                if (listener != null) {
-                    listener.onScroll(index, x, y);
-                }
-                break;
-            case MotionEvent.ACTION_MOVE:
-                被移动(x, y, lastX, lastY);
-                if (listener != null) {
-                    listener.onLayoutChanged(index, x, y, lastX, lastY);
                 }
                 break;
             case MotionEvent.ACTION_UP:
@@ -95,51 +67,9 @@ public class ImageButtonImpl extends TextViewComponent implements ImageButton, V
                 if (pressed != null || released != null) {
                     v.setBackground(released != null ? released : normal);
                 }
-                被弹起(x, y);
-                if (listener != null) {
-                    listener.onSelected(index, x, y);
-                }
                 break;
         }
-        lastX = x;
-        lastY = y;
         return false;
-    }
-
-    /**
-     * 0 single tap, 1 double tap, 2 to 5 fling up, down, left, right, 6 to 9 scroll the same ways.
-     */
-    private class Gestures extends GestureDetector.SimpleOnGestureListener {
-        @Override
-        public boolean onSingleTapConfirmed(MotionEvent e) {
-            触摸手势(0);
-            return false;
-        }
-
-        @Override
-        public boolean onDoubleTap(MotionEvent e) {
-            触摸手势(1);
-            return false;
-        }
-
-        @Override
-        public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-            触摸手势(2 + direction(e1.getRawX() - e2.getRawX(), e1.getRawY() - e2.getRawY()));
-            return false;
-        }
-
-        @Override
-        public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
-            触摸手势(6 + direction(distanceX, distanceY));
-            return false;
-        }
-
-        private int direction(float dx, float dy) {
-            if (Math.abs(dx) > Math.abs(dy)) {
-                return dx > 0 ? 2 : 3;
-            }
-            return dy > 0 ? 0 : 1;
-        }
     }
 
     @Override
