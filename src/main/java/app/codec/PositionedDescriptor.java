@@ -12,6 +12,6 @@ public class PositionedDescriptor extends BaseDescriptor {
     }
     @Override
     public String toString(){
-        return this.kind+ "," + top + "," + left + "," + right + startY + "," + startX + ","+ layer;
+        return this.kind+ "," + top + "," + left + "," + right + "," + startY + "," + startX + ","+ layer;
     }
 }
