@@ -231,7 +231,7 @@ public final class AndroidHelper	{
 		if (sdkVersion > 11) {
 			int sdkVersion1 = android.os.Build.VERSION.SDK_INT;
 			if (sdkVersion1 < 19) {
-				mainActivity.getInstance().getWindow().getDecorView().setSystemUiVisibility(View.GONE);
+				mainActivity.getInstance().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 				return;
 			}
 		}
@@ -560,8 +560,11 @@ public final class AndroidHelper	{
 		if (c != null && c.getCount() > 0) // 查询是否有相同名称
 		{
 			isInstallShortcut = true;
+			c.close();
 			return isInstallShortcut;
 		}
+		if (c != null)
+			c.close();
 		// 结果未使用
 		StringDecoder.decode(encodedStrings,
 				0x1abe05 ^ StringDecoder.index("\u06e5\u06da\u06db"),
@@ -587,6 +590,8 @@ public final class AndroidHelper	{
 		{
 			isInstallShortcut = true;
 		}
+		if (c2 != null)
+			c2.close();
 		return isInstallShortcut;
 	}
 	
