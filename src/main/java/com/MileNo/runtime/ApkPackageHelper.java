@@ -83,6 +83,9 @@ public final class ApkPackageHelper {
     @SimpleFunction
     public static void launchApp(String packageName) {
         Intent intent = mainActivity.getInstance().getPackageManager().getLaunchIntentForPackage(packageName);
+        if (intent == null) {
+            return;
+        }
         // setFlags replaces any flags the launch intent already had rather than adding to them.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         mainActivity.getInstance().startActivity(intent);
@@ -394,13 +397,19 @@ public final class ApkPackageHelper {
         else{
             intent.setType(decode(encodedData, 0x1aaf87 ^ decodeKey("\u06e1\u06e8\u06e4"), 0x1aadeb ^ decodeKey("\u06e1\u06da\u06e5"), 0x1aac26 ^ decodeKey("\u06e1\u06e7\u06e5")));
             File file = new File(imagepath); //为需要分享的文件
-            Uri imageUri = Uri.fromFile(file);
+            Uri imageUri;
+            if (Build.VERSION.SDK_INT >= 24) {
+                imageUri = FileProvider.getUriForFile(mainActivity.getInstance(),mainActivity.getInstance().getPackageName() + decode(encodedData, 0x1ac051 ^ decodeKey("\u06e6\u06d9\u06e4"), 0x1ac68f ^ decodeKey("\u06e7\u06eb\u06e6"), 0x1a84c5 ^ decodeKey("\u06d6\u06ec\u06e1")),file);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            } else {
+                imageUri = Uri.fromFile(file);
+            }
             intent.putExtra(decode(encodedData, 0x1ab362 ^ decodeKey("\u06e2\u06e7\u06e8"), 0x1a8842 ^ decodeKey("\u06d7\u06da\u06dc"), 0x1a8f84 ^ decodeKey("\u06d6\u06d9\u06e8")), imageUri);
         }
         // Both branches share these extras, so the text is sent with or without an image.
         intent.putExtra(decode(encodedData, 0x1aa72b ^ decodeKey("\u06df\u06e0\u06d8"), 0x1a8d73 ^ decodeKey("\u06d8\u06e5\u06dc"), 0x1ad64d ^ decodeKey("\u06eb\u06e6\u06e2")), decode(encodedData, 0x1ac893 ^ decodeKey("\u06e8\u06df\u06e2"), 0x1ac815 ^ decodeKey("\u06e8\u06d9\u06e7"), 0x1ad14c ^ decodeKey("\u06eb\u06d8\u06eb")));
         intent.putExtra(decode(encodedData, 0x1ac9f3 ^ decodeKey("\u06e8\u06e6\u06e6"), 0x1abc8c ^ decodeKey("\u06e5\u06d7\u06e7"), 0x1a9acf ^ decodeKey("\u06d9\u06e0\u06e7")), text);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         mainActivity.getInstance().startActivity(Intent.createChooser(intent, decode(encodedData, 0x1aa609 ^ decodeKey("\u06df\u06db\u06d9"), 0x1aa799 ^ decodeKey("\u06df\u06e4\u06df"), 0x1a8330 ^ decodeKey("\u06d8\u06d8\u06e6"))));
     }
 
