@@ -13,6 +13,8 @@ class BlockingAlertDialog
 	private Handler _hadler;
 	//field for return dialog input
 	private int _result = 0;
+	//field set once a button has stored its result
+	private boolean _finished = false;
 	/**
 	* ctor only by caller
 	*/
@@ -43,6 +45,7 @@ class BlockingAlertDialog
 	{
 		//set result
 		setResult(result);
+		_finished = true;
 		// send stop message to looper
 		Message mesg = this._hadler.obtainMessage();
 		// The handler's handleMessage throws, and that unwinds the Looper.loop call in show. If
@@ -61,6 +64,7 @@ class BlockingAlertDialog
 	{
 		// The dialog is not cancelable, so only a button press ends the wait. A dismissal that
 		// skipped finish would leave the loop running.
+		_finished = false;
 		builder.setTitle(title)
 			.setMessage(message)
 			.setCancelable(false)
@@ -69,8 +73,8 @@ class BlockingAlertDialog
 		// we need custom handler to use message loop inside one method
 		this._hadler = new BlockingAlertHandler(this,Looper.getMainLooper());
 		// show must run on the main thread. The loop entered is the current thread's, and the stop
-		// exception is thrown on the main looper. A RuntimeException from any other message also
-		// lands here and ends the wait.
+		// exception is thrown on the main looper. A RuntimeException from any other message is
+		// passed on to the caller.
 		try
 		{
 			Looper.getMainLooper();
@@ -79,6 +83,7 @@ class BlockingAlertDialog
 		}
 		catch(RuntimeException ex)
 		{
+		    if(!_finished) throw ex;
 		    // end of loop
 		    ex.printStackTrace();
 		}
