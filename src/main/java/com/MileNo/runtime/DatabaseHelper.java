@@ -55,6 +55,7 @@ public final class DatabaseHelper {
     private static String 密码;
     private static String 数据库名;
     private static String 加密密钥;
+    private static final String 默认加密密钥;
 
     private static boolean 已连接;
 
@@ -73,6 +74,7 @@ public final class DatabaseHelper {
         加密密钥 = StringDecoder.decodeString(加密数据表,
                 0x1ab18e ^ StringDecoder.decodeInt("\u06e2\u06db\u06e7"),
                 0x1aa7e5 ^ StringDecoder.decodeInt("\u06df\u06e6\u06e8"), decodeKey);
+        默认加密密钥 = 加密密钥;
         已连接 = false;
     }
 
@@ -605,7 +607,7 @@ public final class DatabaseHelper {
         DatabaseHelper.用户名 = null;
         DatabaseHelper.密码 = null;
         DatabaseHelper.数据库名 = null;
-        DatabaseHelper.加密密钥 = null;
+        DatabaseHelper.加密密钥 = 默认加密密钥;
     }
 
     private static String request(final String key) {
