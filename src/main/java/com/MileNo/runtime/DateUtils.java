@@ -473,10 +473,9 @@ public final class DateUtils {
             case 1:
                 break;
             case 2:
-                // Same cut as the no-argument overload: the first 10 digits of the millisecond
-                // value give seconds, e.g. 1700000000123 becomes "1700000000", as long as the
-                // value has 13 digits.
-                rst = rst.substring(0, 10);
+                // Division by 1000 gives seconds for any millisecond value, e.g. 1700000000123
+                // becomes "1700000000".
+                rst = String.valueOf(date.getTimeInMillis() / 1000);
         }
         return rst;
     }
