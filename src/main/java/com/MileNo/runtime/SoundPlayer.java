@@ -32,6 +32,9 @@ public final class SoundPlayer {
     public static void setSource(String mFile){
         sourceId=0;//初始化
         // Each call builds a new player and clears the released flag; sourceId goes back to 0.
+        if (player != null && !released) {
+            player.release();
+        }
         player = new MediaPlayer();
         released=false;
         try {
@@ -51,11 +54,14 @@ public final class SoundPlayer {
                 } else {
                     // anything else is opened from the app's assets
                     AssetFileDescriptor aFD = AppContext.getContext().getAssets().openFd(mFile);
-                    FileDescriptor fileDescriptor = aFD.getFileDescriptor();
-                    player.setDataSource(fileDescriptor, aFD.getStartOffset(), aFD.getLength());
-                    // The player keeps its own reference, so the asset descriptor can be closed
-                    // once setDataSource returns.
-                    aFD.close();
+                    try {
+                        FileDescriptor fileDescriptor = aFD.getFileDescriptor();
+                        player.setDataSource(fileDescriptor, aFD.getStartOffset(), aFD.getLength());
+                    } finally {
+                        // The player keeps its own reference, so the asset descriptor can be closed
+                        // once setDataSource returns.
+                        aFD.close();
+                    }
                 }
             }
               // prepare blocks until the source is ready.
@@ -174,7 +180,7 @@ public final class SoundPlayer {
             if (player != null) {
                 // Log scale with maxVolume 100: soundVolume 0 gives 0.0, 50 gives 1 -
                 // log(50)/log(100) ≈ 0.15, and 99 gives 1.0, so the gain rises slowly at first.
-                final double logSoundVolume = Math.log(maxVolume - soundVolume);
+                final double logSoundVolume = Math.log(maxVolume - Math.min(soundVolume, maxVolume - 1));
                 final float v = (float) (1 - (logSoundVolume / Math.log(maxVolume)));
 
                 player.setVolume(v, v);
