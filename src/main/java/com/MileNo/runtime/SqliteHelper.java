@@ -247,10 +247,11 @@ public final class SqliteHelper  {
 		cursor2.moveToFirst();
 		String[] names = new String[map];
 		int temp = 0;
-		while (cursor2.moveToNext()) {
+		while (!cursor2.isAfterLast()) {
 			String name =  cursor2.getString(0);
 			names[temp] = name;
 			temp++;
+			cursor2.moveToNext();
 		}
 		cursor2.close();
 		return names;
