@@ -206,7 +206,7 @@ public final class StorageMemoryInfo {
 			br = new BufferedReader(fr);   
 			String text = br.readLine();   
 			int result=Integer.parseInt(text.trim()); 
-			double outDouble=result/1000/1000; 
+			double outDouble=result/1000.0/1000.0; 
 			// The finally block still runs before this value is returned. Close failures are only
 			// printed.
 			return outDouble;
