@@ -2,6 +2,8 @@ package com.MileNo.runtime;
 
 import app.codec.StringDecoder;
 
+import java.util.regex.Matcher;
+
 import com.MileNo.runtime.annotations.SimpleFunction;
 import com.MileNo.runtime.annotations.SimpleObject;
 
@@ -198,9 +200,9 @@ public final class StringUtils {
 			int prefixKey = 0x1a904d ^ StringDecoder.hashOf("\u06da\u06da\u06e0");
 			String prefix = StringDecoder.decode(encodedTable, 0x1a9adc ^ StringDecoder.hashOf("\u06dc\u06d7\u06e5"), 0x1ac2e7 ^ StringDecoder.hashOf("\u06e6\u06ec\u06eb"), prefixKey);
 			int suffixKey = 0x1aa742 ^ StringDecoder.hashOf("\u06e1\u06e7\u06da");
-			// The pattern is built by plain concatenation around find, and replace follows
-			// replaceAll rules, where "$" and "\" are special.
-			result = str.replaceAll(prefix + find + StringDecoder.decode(encodedTable, 0x1ac8d2 ^ StringDecoder.hashOf("\u06e8\u06df\u06e1"), 0x1a902b ^ StringDecoder.hashOf("\u06d9\u06dc\u06ec"), suffixKey), replace);
+			// The pattern is built by plain concatenation around find, and replace is
+			// inserted literally, so "$" and "\" are not special.
+			result = str.replaceAll(prefix + find + StringDecoder.decode(encodedTable, 0x1ac8d2 ^ StringDecoder.hashOf("\u06e8\u06df\u06e1"), 0x1a902b ^ StringDecoder.hashOf("\u06d9\u06dc\u06ec"), suffixKey), Matcher.quoteReplacement(replace));
 		}
 
 		return result;
