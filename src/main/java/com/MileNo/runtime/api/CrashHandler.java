@@ -361,10 +361,10 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 // FileOutputStream below throws and the catch handles it.
                 dir.mkdirs();
             }
-            FileOutputStream fos = new FileOutputStream(path + fileName);
-            // getBytes uses the platform default charset.
-            fos.write(sb.toString().getBytes());
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(path + fileName)) {
+                // getBytes uses the platform default charset.
+                fos.write(sb.toString().getBytes());
+            }
         } catch (Exception e) {
             Log.e(StringDecoder.decode(encodedStrings,
                     0x1a8ef8 ^ StringDecoder.decodeKey("\u06d8\u06ec\u06d8"),
