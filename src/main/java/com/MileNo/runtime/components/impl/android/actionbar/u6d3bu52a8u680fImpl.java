@@ -37,7 +37,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
     private boolean operatingTab = false;
     private Menu currentMenu;
     /**
-     * Tabs in the order they were added. It is only created on API 11 and above, and every use is
+     * Tabs in the order the bar shows them. It is only created on API 11 and above, and every use is
      * behind the same check, so it is never touched while null.
      */
     private List<ActionBar.Tab> tabs;
@@ -242,14 +242,14 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
                 }
             });
 
-            // Added unselected at the given position. In the tabs list the tab is always appended
-            // at the end.
+            // Added unselected at the given position, in both the bar and the tabs list.
             actionBar.addTab(tab, index, false);
-            tabs.add(tab);
+            tabs.add(index, tab);
 
-            // The first tab added is selected again after every add.
+            // The tab at position 0 is selected again after every add.
             ActionBar.Tab tab2 = (ActionBar.Tab) tabs.get(0);
             actionBar.selectTab(tab2);
+            selectedTabIndexBeforeAdd = tab2.getPosition();
             // Cleared here as well. If that tab was already selected, the bar reports a
             // reselection, onTabSelected does not run, and the flag would otherwise stay set.
             operatingTab = false;
@@ -328,6 +328,8 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
                 operatingTab = true;
                 ActionBar actionBar = mainActivity.getInstance().getActionBar();
                 actionBar.removeTabAt(index);
+                // Cleared here as well, since removing an unselected tab fires no callback.
+                operatingTab = false;
                 // Removed from both the bar and the list with the same index, so the two stay in
                 // step by position.
                 tabs.remove(index);
