@@ -26,6 +26,7 @@ import com.MileNo.runtime.RuntimeFunctions;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
 
@@ -760,8 +761,12 @@ class NoScrollListViewAdapter extends BaseAdapter {
 				// An IOException from opening the asset leaves the drawable null instead of
 				// failing the bind.
 				try {
-					drawable = Drawable.createFromStream(context
-							.getResources().getAssets().open(按钮图片), 按钮图片); // 获取Assets图片
+					InputStream in = context.getResources().getAssets().open(按钮图片);
+					try {
+						drawable = Drawable.createFromStream(in, 按钮图片); // 获取Assets图片
+					} finally {
+						in.close();
+					}
 				} catch (IOException e) {
 				}
 			}
