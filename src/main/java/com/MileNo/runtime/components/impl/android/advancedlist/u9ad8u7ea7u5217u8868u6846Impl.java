@@ -30,6 +30,7 @@ import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -1172,11 +1173,11 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
 
   @Override
   public void 图片宽度(int value) {
-    // Unlike the text setters, the size setters only invalidate the list view; the adapter is not
-    // notified of the change.
+    // Like the text setters, the size setters notify the adapter so rows already shown are redrawn.
     ImageWitdh = value;
     NoScrollListView view = (NoScrollListView) getView();
     view.invalidate();
+    NoScrollListViewAdapter.notifyDataSetChanged();
   }
 
   @Override
@@ -1189,6 +1190,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
     ImageHeight = value;
     NoScrollListView view = (NoScrollListView) getView();
     view.invalidate();
+    NoScrollListViewAdapter.notifyDataSetChanged();
   }
 
   @Override
@@ -1201,6 +1203,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
     ButtonWitdh = value;
     NoScrollListView view = (NoScrollListView) getView();
     view.invalidate();
+    NoScrollListViewAdapter.notifyDataSetChanged();
   }
 
   @Override
@@ -1213,6 +1216,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
     ButtonHeight = value;
     NoScrollListView view = (NoScrollListView) getView();
     view.invalidate();
+    NoScrollListViewAdapter.notifyDataSetChanged();
   }
 
   @Override
@@ -1242,9 +1246,14 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
 			} else {
 				// Resources.Assets
 				try {
-					drawable = Drawable.createFromStream(mainActivity
+					InputStream in = mainActivity
 							.getInstance().getResources().getAssets()
-							.open(backgroundImage), backgroundImage);
+							.open(backgroundImage);
+					try {
+						drawable = Drawable.createFromStream(in, backgroundImage);
+					} finally {
+						in.close();
+					}
 				} catch (IOException e) {
 					// drawable stays null
 				}
