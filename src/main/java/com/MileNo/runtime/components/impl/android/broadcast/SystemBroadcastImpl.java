@@ -83,6 +83,9 @@ public class SystemBroadcastImpl extends BaseComponent implements SystemBroadcas
 
 	@Override
 	public String 取广播内容() {
+		if (content == null) {
+			return null;
+		}
 		int decodeKey = 0x1acc51 ^ StringDecoder.decodeInt("\u06e7\u06df\u06eb");
         return content.getStringExtra(StringDecoder.decode(ENCODED_TEXT,
 				0x1abe44 ^ StringDecoder.decodeInt("\u06e5\u06e5\u06e4"),
