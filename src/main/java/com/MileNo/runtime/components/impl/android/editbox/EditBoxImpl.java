@@ -29,6 +29,7 @@ import com.MileNo.runtime.events.EventDispatcher;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * This is an edit box built on an EditText. It sends its events to EventDispatcher and, once 绑定事件
@@ -414,8 +415,12 @@ public class EditBoxImpl extends TextViewComponent implements EditBox, View.OnCl
 
             } else {
                 try {
-                    drawable = Drawable.createFromStream(mainActivity.getInstance().getResources().getAssets()
-                            .open(imagePath), imagePath);
+                    InputStream in = mainActivity.getInstance().getResources().getAssets().open(imagePath);
+                    try {
+                        drawable = Drawable.createFromStream(in, imagePath);
+                    } finally {
+                        in.close();
+                    }
                 } catch (IOException e) {
                 }
 
@@ -470,8 +475,12 @@ public class EditBoxImpl extends TextViewComponent implements EditBox, View.OnCl
 
             } else {
                 try {
-                    drawable = Drawable.createFromStream(mainActivity.getInstance().getResources().getAssets()
-                            .open(imagePath), imagePath);
+                    InputStream in = mainActivity.getInstance().getResources().getAssets().open(imagePath);
+                    try {
+                        drawable = Drawable.createFromStream(in, imagePath);
+                    } finally {
+                        in.close();
+                    }
                 } catch (IOException e) {
                 }
 
