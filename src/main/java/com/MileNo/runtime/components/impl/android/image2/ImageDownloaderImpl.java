@@ -142,7 +142,7 @@ public class ImageDownloaderImpl extends BaseComponent implements ImageDownloade
 		      // 通过反射从组件对象取得其 ImageView
 		      Method 视图方法 = 加载完毕时显示到的图片框.getClass().getMethod(StringDecoder.decodeString(encodedStrings, 0x1a916e ^ StringDecoder.decodeInt("\u06d9\u06e7\u06dc"), 0x1ad34f ^ StringDecoder.decodeInt("\u06eb\u06d9\u06d6"), 0x1a874a ^ StringDecoder.decodeInt("\u06d8\u06d9\u06e0")),new Class[] {});
 		      // If the method is missing or returns something other than an ImageView, the
-		      // exception is caught below and only printed, so the image is never shown.
+		      // exception is caught below and reported as a failed load, so the image is never shown.
 		      ImageView 图片框 = (ImageView) (视图方法.invoke(加载完毕时显示到的图片框, new Object[] {}));
 		      if (监听加载完毕) {
 		        imageLoader.displayImage(欲加载的图片地址, 图片框, options, listerner);
@@ -151,6 +151,9 @@ public class ImageDownloaderImpl extends BaseComponent implements ImageDownloade
 		      }
 		    } catch (Exception e) {
 		      e.printStackTrace();
+		      if (监听加载完毕) {
+		        图片加载完毕(false, 欲加载的图片地址, null);
+		      }
 		    }
 	  }
 
