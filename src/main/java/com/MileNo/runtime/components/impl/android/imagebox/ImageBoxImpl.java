@@ -15,6 +15,7 @@ import com.MileNo.runtime.events.EventDispatcher;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 
 import okyuanxing.CircleImageView;
 
@@ -79,7 +80,12 @@ public class ImageBoxImpl extends ViewComponent implements ImageBox{
 			if(hasPrefix == false){
 				try{							
 					// The asset path also serves as the drawable's source name.
-					v.setImageDrawable(Drawable.createFromStream(mainActivity.getInstance().getResources().getAssets().open(image), image));
+					InputStream in = mainActivity.getInstance().getResources().getAssets().open(image);
+					try{
+						v.setImageDrawable(Drawable.createFromStream(in, image));
+					}finally{
+						in.close();
+					}
 				}catch(IOException e){
 					//资源不存在时保持原图
 				}
