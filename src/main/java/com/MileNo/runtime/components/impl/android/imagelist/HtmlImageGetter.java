@@ -14,12 +14,17 @@ class HtmlImageGetter implements Html.ImageGetter {
 	}
 
 	/**
-	 * The Html parser calls this for each img tag, and the source must be a decimal resource id or
-	 * parseInt throws NumberFormatException.
+	 * The Html parser calls this for each img tag; a source that is not a decimal resource id
+	 * yields null.
 	 */
 	@Override
     public Drawable getDrawable(String source) {
-        int id=Integer.parseInt(source);
+        int id;
+        try {
+            id=Integer.parseInt(source);
+        } catch (NumberFormatException e) {
+            return null;
+        }
         Drawable drawable=mainActivity.getInstance().getResources().getDrawable(id);
 		// A drawable starts with empty bounds, so without this the image would be drawn at zero
 		// size.
