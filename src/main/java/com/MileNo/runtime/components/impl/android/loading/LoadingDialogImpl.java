@@ -90,6 +90,9 @@ public class LoadingDialogImpl extends ViewComponent implements LoadingDialog{
 			 // If the flag is set, the dialog is built on the application context with a system
 			 // alert window type, so it is not tied to the current activity. Otherwise it belongs
 			 // to the current activity.
+			 if (dialog != null && dialog.isShowing()) {
+				 dialog.dismiss();
+			 }
 			 if(是否全局弹出) {
 		          // Each call makes a new Dialog and overwrites the field. 弹出加载框 and 关闭加载框 only
 		          // reach the latest one.
@@ -144,6 +147,9 @@ public class LoadingDialogImpl extends ViewComponent implements LoadingDialog{
 	}
 	@Override
 	public void 初始进度对话框(int 提示文字大小, int 提示文字颜色, int 背景颜色, boolean 是否全局弹出, int 对话框宽度dp, int 进度条宽度dp, int 进度条高度dp) {
+		if (dialog != null && dialog.isShowing()) {
+			dialog.dismiss();
+		}
 		if(是否全局弹出) {
 	          dialog = new Dialog(AppContext.getContext());		 
 			    dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
@@ -170,8 +176,8 @@ public class LoadingDialogImpl extends ViewComponent implements LoadingDialog{
 			      // The cast holds only while the progress bar's parent in the inflated layout is
 			      // a LinearLayout.
 			      LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) img.getLayoutParams();
-			      layoutParams.width = 进度条宽度dp;
-			      layoutParams.height = 进度条高度dp;
+			      layoutParams.width = AndroidHelper.dpToPx(进度条宽度dp);
+			      layoutParams.height = AndroidHelper.dpToPx(进度条高度dp);
 			      img.setLayoutParams(layoutParams);
 			
 			      int SS =  AndroidHelper.getResourceId(
@@ -185,7 +191,7 @@ public class LoadingDialogImpl extends ViewComponent implements LoadingDialog{
 				   biaoti.setTextSize(提示文字大小);
 			        dialog.getWindow().setBackgroundDrawable(CornerUtils.cornerDrawable(背景颜色,AndroidHelper.dpToPx( 5)));
 			        // The width comes from the argument, and the height wraps the content.
-			        dialog.addContentView(layout, new LinearLayout.LayoutParams(对话框宽度dp, ViewGroup.LayoutParams.WRAP_CONTENT));
+			        dialog.addContentView(layout, new LinearLayout.LayoutParams(AndroidHelper.dpToPx(对话框宽度dp), ViewGroup.LayoutParams.WRAP_CONTENT));
 			    
 		
 	
