@@ -68,6 +68,7 @@ public class FTP {
 			// 检测FTP服务返回的响应码，不成功则断开
 			if (!FTPReply.isPositiveCompletion(ftpClient.getReplyCode())) {
 				ftpClient.disconnect();
+				return false;
 			}
 
 			// 登录
@@ -328,8 +329,11 @@ public class FTP {
 			// The local name is used as the remote name. This works because the file was built
 			// from the listed remote name and the working directory was already changed to that
 			// folder.
-			bk = ftpClient.retrieveFile(localFile.getName(), outputStream);
-			outputStream.close();
+			try {
+				bk = ftpClient.retrieveFile(localFile.getName(), outputStream);
+			} finally {
+				outputStream.close();
+			}
 		} catch (IOException e) {
 			bk = false;
 		}
@@ -342,6 +346,7 @@ public class FTP {
 	private boolean downloadMany(File localFile) {
 		// Starts true, so an empty directory reports success. Each entry's result replaces it.
 		boolean bk = true;
+		String parentPath = currentPath;
 		try {
 			// The first branch appends the name without the piece the else branch inserts between
 			// path and name.
@@ -379,6 +384,8 @@ public class FTP {
 					bk = downloadSingle(file, ff);
 				}
 			}
+			currentPath = parentPath;
+			ftpClient.changeWorkingDirectory(parentPath);
 		} catch (IOException e) {
 			bk = false;
 		}
@@ -448,8 +455,11 @@ public class FTP {
 			// division and changes nothing.
 			response += inputStream.available() / 1;
 
-			flag = ftpClient.storeFile(localFile.getName(), inputStream);
-			inputStream.close();
+			try {
+				flag = ftpClient.storeFile(localFile.getName(), inputStream);
+			} finally {
+				inputStream.close();
+			}
 		} catch (IOException e) {
 			flag = false;
 		}
@@ -463,6 +473,7 @@ public class FTP {
 		// Starts true, so a folder with no visible files reports success. Each entry's result
 		// replaces it.
 		boolean flag = true;
+		String parentPath = currentPath;
 		try {
 			if (currentPath.equals(StringDecoder.decode(encodedStrings,
 					0x1a88e9 ^ StringDecoder.hash("\u06d7\u06df\u06e1"),
@@ -494,6 +505,8 @@ public class FTP {
 					}
 				}
 			}
+			currentPath = parentPath;
+			ftpClient.changeWorkingDirectory(parentPath);
 		} catch (IOException e) {
 			flag = false;
 		}
