@@ -22,10 +22,10 @@ public class okgongj  {
 
     public void setcolo( TextView textView, int después, int pressedColor ) {
         // colors[i] belongs to states[i], so both arrays must keep the same length and order.
-        int[] colors = new int[] { después, 0, pressedColor, 0, 0, pressedColor };
+        int[] colors = new int[] { después, pressedColor, pressedColor, 0, 0, pressedColor };
         // ColorStateList uses the first matching row: pressed and enabled shows después, enabled
-        // and focused shows 0 (transparent), any other enabled view shows pressedColor, and the
-        // empty last row catches the rest.
+        // and focused or any other enabled view shows pressedColor, and the empty last row
+        // catches the rest.
         int[][] states = new int[][] { { android.R.attr.state_pressed, android.R.attr.state_enabled }, { android.R.attr.state_enabled, android.R.attr.state_focused },
                 { android.R.attr.state_enabled }, { android.R.attr.state_focused }, { android.R.attr.state_window_focused }, {} };
 
@@ -37,7 +37,7 @@ public class okgongj  {
      * Same state table as the TextView overload; change all three together.
      */
     public void setcolo( Button button, int después, int pressedColor ) {
-        int[] colors = new int[] { después, 0, pressedColor, 0, 0, pressedColor };
+        int[] colors = new int[] { después, pressedColor, pressedColor, 0, 0, pressedColor };
         int[][] states = new int[][] { { android.R.attr.state_pressed, android.R.attr.state_enabled }, { android.R.attr.state_enabled, android.R.attr.state_focused },
                 { android.R.attr.state_enabled }, { android.R.attr.state_focused }, { android.R.attr.state_window_focused }, {} };
 
@@ -46,7 +46,7 @@ public class okgongj  {
     }
 
     public void setcolo( EditText editText, int después, int pressedColor ) {
-        int[] colors = new int[] { después, 0, pressedColor, 0, 0, pressedColor };
+        int[] colors = new int[] { después, pressedColor, pressedColor, 0, 0, pressedColor };
         int[][] states = new int[][] { { android.R.attr.state_pressed, android.R.attr.state_enabled }, { android.R.attr.state_enabled, android.R.attr.state_focused },
                 { android.R.attr.state_enabled }, { android.R.attr.state_focused }, { android.R.attr.state_window_focused }, {} };
 
