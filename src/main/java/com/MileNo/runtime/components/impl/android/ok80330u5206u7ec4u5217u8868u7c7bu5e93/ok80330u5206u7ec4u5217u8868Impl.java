@@ -10,7 +10,9 @@ import android.widget.ExpandableListView;
 import com.MileNo.runtime.android.mainActivity;
 import com.MileNo.runtime.components.impl.android.ViewComponent;
 import com.MileNo.runtime.events.EventDispatcher;
+import com.nostra13.universalimageloader.cache.disc.DiskCache;
 import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.impl.ext.LruDiskCache;
 import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
 import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -19,6 +21,7 @@ import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 import com.nostra13.universalimageloader.utils.StorageUtils;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -138,12 +141,20 @@ public class ok80330u5206u7ec4u5217u8868Impl extends ViewComponent implements ok
                 .denyCacheImageMultipleSizesInMemory()
                 .discCacheFileNameGenerator(new Md5FileNameGenerator())
                 .tasksProcessingOrder(QueueProcessingType.LIFO)
-                .discCache(new UnlimitedDiskCache(cacheDir))
+                .discCache(createDiscCache(cacheDir))
                 .writeDebugLogs() // 打印debug log
                 .discCacheSize(50 * 1024 * 1024) // 缓存的文件大小
                 .build();//开始构建
         // Initialize ImageLoader with configuration.
         ImageLoader.getInstance().init(config);
+    }
+
+    private static DiskCache createDiscCache(File cacheDir) {
+        try {
+            return new LruDiskCache(cacheDir, new Md5FileNameGenerator(), 50 * 1024 * 1024);
+        } catch (IOException e) {
+            return new UnlimitedDiskCache(cacheDir);
+        }
     }
 
     @Override
