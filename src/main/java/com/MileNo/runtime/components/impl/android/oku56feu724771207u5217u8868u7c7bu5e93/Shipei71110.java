@@ -103,7 +103,7 @@ public class Shipei71110 extends BaseAdapter {
 				// res表示加载失败时显示的图片
 				.cacheInMemory(true).cacheOnDisc(true).considerExifParams(false)
 				.displayer(new FadeInBitmapDisplayer(400))// 淡入淡出效果
-				.bitmapConfig(Bitmap.Config.ALPHA_8).build();
+				.bitmapConfig(Bitmap.Config.ARGB_8888).build();
 		return options;
 	}
 
@@ -114,7 +114,7 @@ public class Shipei71110 extends BaseAdapter {
 		DisplayImageOptions options = new DisplayImageOptions.Builder()
 				.cacheInMemory(true).cacheOnDisc(true).considerExifParams(false)
 				.displayer(new FadeInBitmapDisplayer(400))// 淡入淡出效果
-				.bitmapConfig(Bitmap.Config.ALPHA_8).build();
+				.bitmapConfig(Bitmap.Config.ARGB_8888).build();
 		return options;
 	}
 
