@@ -154,7 +154,6 @@ public class SelectPicPopupWindows extends PopupWindow {
 	}
 	@Override
 	public void dismiss() {
-		super.dismiss();
 		// Mirrors showAtLocation: resets the shared step counter and cancels any pending fade-in
 		// before starting the fade-out.
 		kaishi=0;
@@ -184,6 +183,8 @@ public class SelectPicPopupWindows extends PopupWindow {
 					// never sets alpha to 0.
 					getBackground().setAlpha((20 - kaishi) * 5);
 					xianchi.sendEmptyMessageDelayed(2, 10);
+				} else {
+					SelectPicPopupWindows.super.dismiss();
 				}
 				break;
 			default:
