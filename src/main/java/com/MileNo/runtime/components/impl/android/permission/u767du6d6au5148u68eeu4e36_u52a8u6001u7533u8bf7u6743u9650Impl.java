@@ -120,16 +120,19 @@ public class u767du6d6au5148u68eeu4e36_u52a8u6001u7533u8bf7u6743u9650Impl extend
          if (sdkint >= Build.VERSION_CODES.M) {
             int PermissionsNum = 0;
             boolean CheckedPermissionsNum3 = true;
-            // An empty grantResults leaves the flag true, so the success event fires.
+            // An empty grantResults means the request was interrupted, so no event is fired.
+            if (grantResults.length == 0) {
+               return;
+            }
             for (int i = 0; i < grantResults.length; i++) {
                if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                   continue;
                }
                // A denied result still counts as granted if the permission is now held
-               if (权限是否已获取(权限表[i])){
+               if (权限是否已获取(permissions[i])){
                   continue;
                }
-               CheckedPermissionsNum.add(权限表[i]);
+               CheckedPermissionsNum.add(permissions[i]);
                PermissionsNum++;
                // Rebuilt on every denial, so JH always holds every permission denied so far in
                // this result.
