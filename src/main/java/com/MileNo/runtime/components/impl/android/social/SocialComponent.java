@@ -19,7 +19,7 @@ import com.MileNo.runtime.annotations.UsesPermissions;
                 +"android.permission.ACCESS_COARSE_LOCATION,"
                 +"android.permission.ACCESS_LOCATION_EXTRA_COMMANDS,"
                 +"android.permission.CHANGE_WIFI_STATE,"
-                +"android.permission.ACCESS_WIFI_STATE."
+                +"android.permission.ACCESS_WIFI_STATE,"
                 +"android.permission.READ_PHONE_STATE") // 此注解声明组件所需要的权限
 public interface SocialComponent extends BaseComponent {
 
