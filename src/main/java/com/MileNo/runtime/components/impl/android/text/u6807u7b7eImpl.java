@@ -194,7 +194,7 @@ public class u6807u7b7eImpl extends TextViewComponent implements View.OnClickLis
     @Override
     public void 添加删除线(){
         TextView textView = (TextView) getView();
-        textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         textView.invalidate();
     }
     @Override
