@@ -127,7 +127,7 @@ public class u58f9u58f9_u7efcu5408u5de5u5177Impl extends BaseComponent implement
     //图片框_置透明度
     @Override
     public  void 图片_置图片框透明度(ViewComponent 图片框, int 百分比) {
-        ((ImageView)(图片框.getView())).setAlpha(百分比);
+        ((ImageView)(图片框.getView())).setAlpha(百分比 * 0xFF / 100);
 
     }
     //图片框_保存圖片
@@ -165,10 +165,14 @@ public class u58f9u58f9_u7efcu5408u5de5u5177Impl extends BaseComponent implement
             }
 
             OutputStream stream = new FileOutputStream(file);
-            // PNG is lossless, so the quality value 100 has no effect on the output.
-            result.compress(Bitmap.CompressFormat.PNG, 100, stream);
-            stream.flush();
-            stream.close();
+            try {
+                // PNG is lossless, so the quality value 100 has no effect on the output.
+                result.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                stream.flush();
+            }
+            finally {
+                stream.close();
+            }
         }
         catch(Exception e) {
             // Any I/O failure is only printed. The method returns normally, so the caller gets no
@@ -244,9 +248,8 @@ public class u58f9u58f9_u7efcu5408u5de5u5177Impl extends BaseComponent implement
             int nameEnd = 文件路径.lastIndexOf(StringDecoder.decode(ENCODED_TEXT, 0x1aa83d ^ StringDecoder.keyOf("\u06e0\u06d8\u06e6"),
                     0x1abd81 ^ StringDecoder.keyOf("\u06e5\u06df\u06da"), 0x1a872f ^ StringDecoder.keyOf("\u06d8\u06e2\u06ec")));
             // Returns null when either marker is missing. If the last start marker comes after the
-            // last end marker, the begin index is greater than the end index and substring throws
-            // StringIndexOutOfBoundsException.
-            if(nameStart != -1 && nameEnd != -1) {
+            // last end marker, null is returned as well.
+            if(nameStart != -1 && nameEnd != -1 && nameStart < nameEnd) {
                 result = 文件路径.substring(nameStart + 1, nameEnd);
             }
         }
