@@ -18,6 +18,7 @@ import com.MileNo.runtime.events.EventDispatcher;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * 垂直滚动框简单实现,功能没有在ScrollView里面写,我放在Handler里面
@@ -164,7 +165,12 @@ public final class u5782u76f4u6edau52a8u6846Impl extends ViewComponent implement
       } else {
 
         try {
-          drawable = Drawable.createFromStream(mainActivity.getInstance().getResources().getAssets().open(imagePath), imagePath);
+          InputStream in = mainActivity.getInstance().getResources().getAssets().open(imagePath);
+          try {
+            drawable = Drawable.createFromStream(in, imagePath);
+          } finally {
+            in.close();
+          }
 
         } catch (IOException e) {
           // missing asset: the background is cleared
