@@ -47,7 +47,7 @@ public class u591au7ebfu7a0bu64cdu4f5cImpl extends BaseComponent implements Task
   @Override
   public void stopTask() {
     try {
-      thread.stop();
+      thread.interrupt();
     } catch (Exception e) {
       // ignored
     }
