@@ -18,6 +18,7 @@ import com.MileNo.runtime.events.EventDispatcher;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 
 public final class u6c34u5e73u6edau52a8u6846Impl extends ViewComponent
         implements HorizontalScrollComponent, ViewComponentContainer {
@@ -167,7 +168,12 @@ public final class u6c34u5e73u6edau52a8u6846Impl extends ViewComponent
 
             } else {
                 try {
-                    drawable = Drawable.createFromStream(mainActivity.getInstance().getResources().getAssets().open(地址或路径), 地址或路径);
+                    InputStream in = mainActivity.getInstance().getResources().getAssets().open(地址或路径);
+                    try {
+                        drawable = Drawable.createFromStream(in, 地址或路径);
+                    } finally {
+                        in.close();
+                    }
                 } catch (IOException e) {
                 }
 
