@@ -210,6 +210,9 @@ public class u767du6d6au5148u68eeu4e36_u5f39u51fau8f93u5165u6846Impl extends Bas
     public void init(){
         // Each call builds a fresh PopupWindow, so any listener or setting from an earlier popup
         // is dropped and must be applied again after this call.
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
         popupWindow = null;
         popupWindow = new PopupWindow();
         popupWindow.setFocusable(true);
