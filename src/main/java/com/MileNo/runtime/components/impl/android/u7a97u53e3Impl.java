@@ -30,6 +30,7 @@ import com.MileNo.runtime.events.EventDispatcher;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -438,15 +439,15 @@ public u7a97u53e3Impl() {
 				}
 			}
 		} else {
-			try {
+			try (InputStream in = mainActivity.getInstance().getResources().getAssets().open(newImage)) {
 				switch (style) {
 					case 2:
-					Bitmap bmp = BitmapFactory.decodeStream(mainActivity.getInstance().getResources().getAssets().open(newImage));
+					Bitmap bmp = BitmapFactory.decodeStream(in);
 					bmp = createRepeater(bmp);
 					view_backgroundImage = new BitmapDrawable(bmp);
 					break;
 					default:
-					view_backgroundImage = Drawable.createFromStream(mainActivity.getInstance().getResources().getAssets().open(newImage), newImage);
+					view_backgroundImage = Drawable.createFromStream(in, newImage);
 	
 				}
 			} catch (IOException e) {
@@ -492,6 +493,10 @@ public u7a97u53e3Impl() {
 		switch (style) {
 			case 2:
 			Bitmap bmp = BitmapFactory.decodeResource(mainActivity.getInstance().getResources(), newImage);
+			if (bmp == null) {
+				view.setBackgroundResource(newImage);
+				break;
+			}
 			bmp = createRepeater(bmp);
 			Drawable view_backgroundImage2 = new BitmapDrawable(bmp);
 			view.setBackgroundDrawable(view_backgroundImage2);
