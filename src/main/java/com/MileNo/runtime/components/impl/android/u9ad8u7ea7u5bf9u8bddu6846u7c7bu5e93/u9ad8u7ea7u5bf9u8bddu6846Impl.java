@@ -32,13 +32,13 @@ public class u9ad8u7ea7u5bf9u8bddu6846Impl extends BaseComponent implements u9ad
 			try {
 				int key = 0x1abd66 ^ StringDecoder.decodeKey("\u06e5\u06e4\u06df");
 				// Calls a no-argument method, looked up by the decoded name, and expects a View
-				// whose root is an AbsoluteLayout. The view is removed from that root first
+				// that has a parent layout. The view is removed from that parent first
 				// because a view that still has a parent cannot be added to the new layout. Any
 				// failure leaves mPopupwinow null, so a later call can try again.
 				View pViewItem = (View) 控件自身.getClass().getMethod(StringDecoder.decode(encodedNames,
 						0x1ab277 ^ StringDecoder.decodeKey("\u06e2\u06e1\u06d6"),
 						0x1a9820 ^ StringDecoder.decodeKey("\u06db\u06e0\u06ec"), key)).invoke(控件自身, new Object[0]);
-				((AbsoluteLayout) pViewItem.getRootView()).removeView(pViewItem);
+				((ViewGroup) pViewItem.getParent()).removeView(pViewItem);
 				// Read by onClick to decide whether a click on the backdrop closes the dialog.
 				this.click = 点击空白处关闭;
 				LinearLayout contentLL = new LinearLayout(mainActivity.getInstance());
