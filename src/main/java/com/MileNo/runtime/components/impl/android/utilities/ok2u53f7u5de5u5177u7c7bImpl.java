@@ -162,6 +162,7 @@ public class ok2u53f7u5de5u5177u7c7bImpl extends BaseComponent implements ok2u53
 							// The Uri string is the fallback. If every column lookup below fails,
 							// the raw Uri is reported.
 							String path = resultUri.toString();
+							Cursor cursor = null;
 							// each lookup is tried only if the previous one failed
 							try
 							{
@@ -169,7 +170,7 @@ public class ok2u53f7u5de5u5177u7c7bImpl extends BaseComponent implements ok2u53
 								// or a missing column (index -1) all throw here. Control then
 								// falls through to the next column.
 								String[] column = {StringDecoder.decode(stringTable, 0x1ac9a6 ^ StringDecoder.keyOf("\u06e8\u06e6\u06e4"), 0x1a96de ^ StringDecoder.keyOf("\u06db\u06d6\u06d6"), 0x1abaa4 ^ StringDecoder.keyOf("\u06e5\u06e1\u06e8"))};
-								Cursor cursor = mainActivity.getInstance().getContentResolver().
+								cursor = mainActivity.getInstance().getContentResolver().
 									query(resultUri, column, null, null, null);
 								cursor.moveToFirst();
 								path = cursor.getString(cursor.getColumnIndex(column[0]));
@@ -177,11 +178,12 @@ public class ok2u53f7u5de5u5177u7c7bImpl extends BaseComponent implements ok2u53
 							}
 							catch (Exception e)
 							{
+								if (cursor != null) cursor.close();
 								e.printStackTrace();
 								try
 								{
 									String[] column = {StringDecoder.decode(stringTable, 0x1ac7be ^ StringDecoder.keyOf("\u06e8\u06d6\u06e0"), 0x1ad6d4 ^ StringDecoder.keyOf("\u06ec\u06d7\u06dc"), 0x1a98cf ^ StringDecoder.keyOf("\u06dc\u06d9\u06e1"))};
-									Cursor cursor = mainActivity.getInstance().getContentResolver().
+									cursor = mainActivity.getInstance().getContentResolver().
 										query(resultUri, column, null, null, null);
 									cursor.moveToFirst();
 									path = cursor.getString(cursor.getColumnIndex(column[0]));
@@ -189,11 +191,12 @@ public class ok2u53f7u5de5u5177u7c7bImpl extends BaseComponent implements ok2u53
 								}
 								catch (Exception e1)
 								{
+									if (cursor != null) cursor.close();
 									e1.printStackTrace();
 									try
 									{
 										String[] column = {StringDecoder.decode(stringTable, 0x1ab8a2 ^ StringDecoder.keyOf("\u06e4\u06d6\u06e5"), 0x1abcc2 ^ StringDecoder.keyOf("\u06e5\u06d9\u06db"), 0x1a99d8 ^ StringDecoder.keyOf("\u06d9\u06e2\u06db"))};
-										Cursor cursor = mainActivity.getInstance().getContentResolver().
+										cursor = mainActivity.getInstance().getContentResolver().
 											query(resultUri, column, null, null, null);
 										cursor.moveToFirst();
 										path = cursor.getString(cursor.getColumnIndex(column[0]));
@@ -201,7 +204,8 @@ public class ok2u53f7u5de5u5177u7c7bImpl extends BaseComponent implements ok2u53
 									}
 									catch (Exception e2)
 									{
-										e1.printStackTrace();
+										if (cursor != null) cursor.close();
+										e2.printStackTrace();
 									}
 								}
 							}
