@@ -180,7 +180,7 @@ public final class ReflectiveVariant extends
         Method[] methods = type.getMethods();
         com.MileNo.runtime.variants.Variant result = null;
 
-        // first public method with matching name and parameter count wins
+        // first public method with matching name and parameter count that accepts the arguments wins
         for (int m = 0, methodCount = methods.length; m < methodCount; m++) {
             Method method = methods[m];
             boolean nameMatches = method.getName().equals(name);
@@ -199,23 +199,26 @@ public final class ReflectiveVariant extends
             }
 
             // Parameter types are not checked, so among overloads with the same arity the first
-            // one in getMethods order is called, and the JDK does not specify that order.
+            // one in getMethods order that accepts the arguments is called, and the JDK does not
+            // specify that order.
             Object[] convertedArgs = convertArgs(argTypes, args);
             Object invocationResult = null;
 
 
             try {
                 invocationResult = method.invoke(this.target, convertedArgs);
+            } catch (IllegalArgumentException e) {
+                // arguments do not fit this overload: try the next one
+                continue;
             } catch (IllegalAccessException e) {
-                // ignored: result stays null
+                throw new InvocationError();
             } catch (InvocationTargetException e) {
                 // An exception thrown by the called method surfaces as InvocationError, as does a
                 // name with no public method of matching arity below.
                 throw new InvocationError();
             }
 
-            // After an IllegalAccessException, the null result is still converted using the
-            // declared return type.
+            // The result is converted using the declared return type.
             result = toVariant(method.getReturnType(), invocationResult);
 
             return result;
@@ -240,8 +243,7 @@ public final class ReflectiveVariant extends
             //no such field: fall back to a no-argument method
             result = invokeMethod(name, new com.MileNo.runtime.variants.Variant[0]);
         } catch (IllegalAccessException e) {
-            //ignored: result stays null
-            result = null;
+            throw new InvocationError();
         }
 
         return result;
@@ -266,7 +268,7 @@ public final class ReflectiveVariant extends
             //no such field: fall back to a one-argument method
             invokeMethod(name, new Variant[]{variant});
         } catch (IllegalAccessException e) {
-            //ignored
+            throw new InvocationError();
         }
     }//setField
 
