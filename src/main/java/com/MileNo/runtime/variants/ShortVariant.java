@@ -323,7 +323,7 @@ extends Variant
 			case 2:
 			case 3:
 			case 4:
-				result = this.toInt() - rightOp.toInt();
+				result = Integer.compare(this.toInt(), rightOp.toInt());
 				break;
 			default:
 				// The right operand compares itself with this value, and the sign is flipped to
@@ -365,7 +365,7 @@ extends Variant
 						.toLong());
 				break;
 			default:
-				result = super.and(rightOp);
+				result = super.shiftLeft(rightOp);
 				break;
 		}
 		return result;
@@ -390,7 +390,7 @@ extends Variant
 				result = LongVariant.of(this.toLong() >> (int)rightOp.toLong());
 				break;
 			default:
-				result = super.and(rightOp);
+				result = super.shiftRight(rightOp);
 				break;
 		}
 		return result;
