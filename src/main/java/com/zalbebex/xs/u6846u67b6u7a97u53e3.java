@@ -76,11 +76,12 @@ public class u6846u67b6u7a97u53e3 extends u7a97u53e3Impl {
         this.框架.初始化完成();
         // in landscape the bottom bar height is added to the frame's height
         if (AndroidHelper.isLandscape()) {
-            // Example for a 1080-wide screen with a 144 title bar: 144 + 1080/6 = 144 + 180 = 324.
-            // In landscape the bottom bar height is added to that.
-            this.框架.setBounds(0, 0, AndroidHelper.getScreenWidth(), IntVariant.of(AndroidHelper.titleBarHeight()).add(DoubleVariant.of(AndroidHelper.getScreenWidth() / 6.0d)).add(IntVariant.of(AndroidHelper.getNavBarHeightRes())).toInt());
+            // Example for a 1080x1920 screen with a 144 title bar: 1920 - (144 + 1080/6) =
+            // 1920 - 324 = 1596, which leaves room for the bar below. In landscape the bottom bar
+            // height is added to that.
+            this.框架.setBounds(0, 0, AndroidHelper.getScreenWidth(), AndroidHelper.getScreenHeight() - IntVariant.of(AndroidHelper.titleBarHeight()).add(DoubleVariant.of(AndroidHelper.getScreenWidth() / 6.0d)).toInt() + AndroidHelper.getNavBarHeightRes());
         } else {
-            this.框架.setBounds(0, 0, AndroidHelper.getScreenWidth(), IntVariant.of(AndroidHelper.titleBarHeight()).add(DoubleVariant.of(AndroidHelper.getScreenWidth() / 6.0d)).toInt());
+            this.框架.setBounds(0, 0, AndroidHelper.getScreenWidth(), AndroidHelper.getScreenHeight() - IntVariant.of(AndroidHelper.titleBarHeight()).add(DoubleVariant.of(AndroidHelper.getScreenWidth() / 6.0d)).toInt());
         }
         // The bar sits directly under 框架, and its height is the same screenWidth/6. For example,
         // on a 1080-wide screen it is 180, with the cast truncating any fraction.
@@ -128,11 +129,12 @@ public class u6846u67b6u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 框架窗口$按下某键(int keyCode, KeyEventArgs args) {
-        // The handled flag is captured on entry and written back at the end, so this handler
-        // leaves it as it found it.
+        // The handled flag is captured on entry, set for the back key, and written back at the
+        // end.
         boolean 屏蔽 = args.isHandled();
         // back key: a second press within 2000 ms closes the window, otherwise a hint is shown
         if (keyCode == 4) {
+            屏蔽 = true;
             // compareTo yields a sign, not a duration. It is 0 or less when no more than 2000 has
             // passed since the value stored in 启动时间.
             int elapsed = LongVariant.of(DateUtils.currentTimeMillis() - this.启动时间).compareTo(ShortVariant.of((short) 2000));
