@@ -159,6 +159,7 @@ public void 用户信息$按下某键(int 键码值,KeyEventArgs 阻止){
  if(键码值 == 4){
    特效类型 = false;
    用户信息.startEffect(3,500,false);
+   屏蔽 = true;
  }
  阻止.setHandled(屏蔽);
 }
