@@ -92,7 +92,7 @@ public class oku989cu8272u8f6cu6362Impl
         DisplayImageOptions.Builder bu = new DisplayImageOptions.Builder();
         options = bu.cacheInMemory(true).cacheOnDisc(true).
                 considerExifParams(false).
-                displayer(new FadeInBitmapDisplayer(400)).bitmapConfig(Bitmap.Config.ALPHA_8).
+                displayer(new FadeInBitmapDisplayer(400)).bitmapConfig(Bitmap.Config.ARGB_8888).
                 build();
     }
 
