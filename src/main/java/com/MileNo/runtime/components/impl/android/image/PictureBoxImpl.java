@@ -14,6 +14,7 @@ import com.MileNo.runtime.events.EventDispatcher;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * A picture box: shows an image from a file, an asset, a resource or bytes, and reports clicks.
@@ -112,8 +113,8 @@ public class PictureBoxImpl extends ViewComponent implements PictureBox, View.On
         if (new File(id).isFile()) {
             view.setImageBitmap(BitmapFactory.decodeFile(id));
         } else {
-            try {
-                view.setImageDrawable(Drawable.createFromStream(mainActivity.getInstance().getAssets().open(id), id));
+            try (InputStream in = mainActivity.getInstance().getAssets().open(id)) {
+                view.setImageDrawable(Drawable.createFromStream(in, id));
             } catch (IOException e) {
                 // no such asset: the picture stays
             }

@@ -16,6 +16,7 @@ import com.MileNo.runtime.events.EventDispatcher;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * A button with text over a picture. While it is held down it shows its pressed picture, once
@@ -129,8 +130,8 @@ public class ImageButtonImpl extends TextViewComponent implements ImageButton, V
         if (new File(name).isFile()) {
             return Drawable.createFromPath(name);
         }
-        try {
-            return Drawable.createFromStream(mainActivity.getInstance().getAssets().open(name), name);
+        try (InputStream in = mainActivity.getInstance().getAssets().open(name)) {
+            return Drawable.createFromStream(in, name);
         } catch (IOException e) {
             return null;
         }
