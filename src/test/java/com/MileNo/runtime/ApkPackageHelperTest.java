@@ -3,6 +3,7 @@ package com.MileNo.runtime;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +47,8 @@ public class ApkPackageHelperTest {
         assertEquals(0, ApkPackageHelper.getAppVersionCode("com.example.missing"));
         assertEquals("", ApkPackageHelper.getAppSourceDir("com.example.missing"));
         assertEquals("", ApkPackageHelper.resolvePackageName("com.example.missing"));
+        ApkPackageHelper.launchApp("com.example.missing");
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         u58f9u58f9_u7efcu5408u5de5u5177Impl toolkit = new u58f9u58f9_u7efcu5408u5de5u5177Impl(null);
         assertTrue(toolkit.应用_包名是否安装("com.example.other"));

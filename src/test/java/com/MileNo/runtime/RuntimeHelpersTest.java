@@ -29,6 +29,7 @@ public class RuntimeHelpersTest {
         assertEquals("llo", StringUtils.right("hello", 3));
         assertEquals("hi", StringUtils.left("hi", 5));
         assertEquals("aXef", StringUtils.replaceRange("abcdef", 1, 3, "X"));
+        assertEquals("a$1b$1", StringUtils.replace("a-b-", "-", "$1"));
         assertEquals("", StringUtils.replaceRange("abc", 1, 3, "X"));
         assertEquals(-1, StringUtils.indexOf("abc", "c", 5));
         assertEquals(0, StringUtils.lastIndexOf("abab", "ab", 1));
@@ -44,6 +45,9 @@ public class RuntimeHelpersTest {
         date.setTimeInMillis(1700000000123L);
         assertEquals("1700000000", DateUtils.timestamp(date, 2));
         assertEquals("1700000000123", DateUtils.timestamp(date, 1));
+        date.setTimeInMillis(999999999000L);
+        assertEquals("999999999", DateUtils.timestamp(date, 2));
+        date.setTimeInMillis(1700000000123L);
         assertEquals(10, DateUtils.timestamp(2).length());
         Calendar later = DateUtils.add((Calendar) date.clone(), 4, 1);
         assertEquals(7L * 24 * 3600 * 1000, DateUtils.difference(later, date));

@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,6 +46,20 @@ public class SoundPlayerTest {
         assertFalse(SoundPlayer.isPlaying());
         assertEquals(0, SoundPlayer.getDuration());
         SoundPlayer.play();
+        SoundPlayer.stop();
+    }
+
+    @Test
+    public void aNewSourceReleasesTheOldPlayerAndFullVolumeIsFull() throws Exception {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        File sound = folder.newFile("b.mp3");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sound.getPath()), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        SoundPlayer.setSource(sound.getPath());
+        SoundPlayer.setSource(sound.getPath());
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
+        SoundPlayer.setVolume(100);
+        assertEquals(1f, players.get(1).getLeftVolume(), 0);
         SoundPlayer.stop();
     }
 }

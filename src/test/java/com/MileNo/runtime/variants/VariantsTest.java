@@ -49,6 +49,7 @@ public class VariantsTest {
         assertTrue(LongVariant.of(Long.MIN_VALUE).compareTo(ShortVariant.of((short) 1)) < 0);
         assertTrue(ShortVariant.of((short) 1).compareTo(LongVariant.of(Long.MAX_VALUE)) < 0);
         assertTrue(IntVariant.of(Integer.MIN_VALUE).compareTo(IntVariant.of(1)) < 0);
+        assertTrue(ShortVariant.of((short) 1).compareTo(IntVariant.of(Integer.MIN_VALUE)) > 0);
         assertEquals(0, IntVariant.of(2).compareTo(ByteVariant.of((byte) 2)));
         assertEquals(0, StringVariant.getStringVariant("1").compareTo(ByteVariant.of((byte) 1)));
         assertTrue(FloatVariant.of(1f).compareTo(StringVariant.getStringVariant("2")) < 0);

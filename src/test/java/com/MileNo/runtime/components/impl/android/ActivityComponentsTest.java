@@ -66,6 +66,9 @@ public class ActivityComponentsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AUDIO);
         activity.onRequestPermissionsResult(request.requestCode, both, new int[] {granted, denied});
         assertEquals("granted", got.get(1));
+        // an interrupted request gives no results and raises no event
+        activity.onRequestPermissionsResult(request.requestCode, new String[0], new int[0]);
+        assertEquals(2, got.size());
         assertTrue(permission.权限是否已获取(AUDIO));
     }
 

@@ -38,6 +38,7 @@ public class DataComponentsTest {
                 got.add(id);
             }
         };
+        assertNull(broadcast.取广播内容());
         broadcast.注册广播("com.zalbebex.xs.TEST");
         app.sendBroadcast(new Intent("com.zalbebex.xs.TEST"));
         app.sendBroadcast(new Intent("com.zalbebex.xs.OTHER"));

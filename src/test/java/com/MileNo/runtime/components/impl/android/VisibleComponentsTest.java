@@ -335,6 +335,7 @@ public class VisibleComponentsTest {
     /** Keeps the menu item chosen. */
     public static class Bar extends u6d3bu52a8u680fImpl {
         int chosen = -1;
+        final List<Integer> tabs = new ArrayList<>();
 
         public Bar(ComponentHost container) {
             super(container);
@@ -343,6 +344,11 @@ public class VisibleComponentsTest {
         @Override
         public void 菜单被选择(int 选项索引) {
             chosen = 选项索引;
+        }
+
+        @Override
+        public void 选项卡被选择(int 选项卡索引) {
+            tabs.add(选项卡索引);
         }
     }
 
@@ -357,5 +363,21 @@ public class VisibleComponentsTest {
         assertEquals("seven", menu.findItem(7).getTitle().toString());
         activity.onOptionsItemSelected(menu.findItem(7));
         assertEquals(7, bar.chosen);
+    }
+
+    @Test
+    public void tabsKeepTheBarsOrderAndEachChoiceIsHeard() {
+        Bar bar = new Bar(window);
+        bar.添加选项卡(0, "a", -1);
+        bar.添加选项卡(0, "b", -1);
+        bar.选中选项卡(1);
+        assertEquals("a", mainActivity.getInstance().getActionBar().getSelectedTab().getText());
+        // adding selects the first tab again without an event; choosing the second is heard
+        bar.添加选项卡(2, "c", -1);
+        bar.选中选项卡(1);
+        // removing a tab that is not selected leaves the next choice heard
+        bar.删除选项卡(2);
+        bar.选中选项卡(0);
+        assertEquals(Arrays.asList(1, 1, 0), bar.tabs);
     }
 }

@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.MileNo.runtime.DialogsTest;
 import com.MileNo.runtime.android.mainActivity;
+import com.MileNo.runtime.components.impl.android.u7a97u53e3Impl;
+import com.MileNo.runtime.components.impl.android.editbox.EditBoxImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,5 +50,15 @@ public class ToolClassTest {
         tools.弹出时间选择2(13, 45, true);
         confirm();
         assertEquals("13:45", picked);
+    }
+
+    @Test
+    public void editBoxTextKeepsItsColourWhileFocused() {
+        DialogsTest.open();
+        u7a97u53e3Impl page = mainActivity.getActiveUIPage();
+        EditBoxImpl box = new EditBoxImpl(page);
+        new ok2u53f7u5de5u5177u7c7bImpl(page).置编辑框字体颜色(box, 0xFFFF0000, 0xFF0000FF);
+        int[] typing = {android.R.attr.state_enabled, android.R.attr.state_focused};
+        assertEquals(0xFF0000FF, ((EditText) box.getView()).getTextColors().getColorForState(typing, 0));
     }
 }
