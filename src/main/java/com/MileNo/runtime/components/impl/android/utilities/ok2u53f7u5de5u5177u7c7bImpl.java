@@ -38,7 +38,6 @@ import mirko.android.datetimepicker.time.TimePickerDialog;
 import mirko.android.datetimepicker.time._u36a;
 
 import uk.co.senab.photoview.PhotoViewAttacher;
-import uk.co.senab.photoview._u366;
 
 /**
  * Bridges the runtime to view helpers, image loading, pickers and dialogs. Picker results come
@@ -104,7 +103,7 @@ public class ok2u53f7u5de5u5177u7c7bImpl extends BaseComponent implements ok2u53
 			PhotoViewAttacher attacher = new PhotoViewAttacher(imageView);
 			// A tap on the zoomable image only raises the component event. It carries no tap
 			// coordinates.
-			attacher.setOnViewTapListener(new _u366(){
+			attacher.setOnViewTapListener(new PhotoViewAttacher.OnViewTapListener(){
 					@Override
 					public void onViewTap(View view, float x, float y)
 					{
