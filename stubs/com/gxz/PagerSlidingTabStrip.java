@@ -22,7 +22,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
     private final LinearLayout row;
     private final Paint paint = new Paint();
     private ViewPager pager;
-    private u37f listener;
+    private OnPagerTitleItemClickListener listener;
     private int dividerColor, dividerPadding, underlineHeight, underlineColor, indicatorHeight, indicatorColor;
     private int textSize, selectedTextColor, textColor, tabPadding, tabBackground;
     private boolean fadeEnabled, shouldExpand, smoothScroll;
@@ -68,13 +68,13 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
             @Override
             public boolean onSingleTapConfirmed(MotionEvent e) {
                 pager.setCurrentItem(position, smoothScroll);
-                if (listener != null) listener.ފ(position);
+                if (listener != null) listener.onSingleClickItem(position);
                 return true;
             }
 
             @Override
             public boolean onDoubleTap(MotionEvent e) {
-                if (listener != null) listener.މ(position);
+                if (listener != null) listener.onDoubleClickItem(position);
                 return true;
             }
         });
@@ -123,7 +123,14 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         }
     }
 
-    public void setOnPagerTitleItemClickListener(u37f listener) {
+    /** Hears a single tap and a double tap on a tab title, each with the tab's position. */
+    public interface OnPagerTitleItemClickListener {
+        void onSingleClickItem(int position);
+
+        void onDoubleClickItem(int position);
+    }
+
+    public void setOnPagerTitleItemClickListener(OnPagerTitleItemClickListener listener) {
         this.listener = listener;
     }
 

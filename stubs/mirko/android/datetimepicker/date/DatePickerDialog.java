@@ -10,10 +10,15 @@ import android.widget.DatePicker;
  * shows the framework's date picker on the given date and hands the date set to the listener.
  */
 public class DatePickerDialog extends DialogFragment implements android.app.DatePickerDialog.OnDateSetListener {
-    private _u368 listener;
+    private OnDateSetListener listener;
     private int year, month, day;
 
-    public static DatePickerDialog newInstance(_u368 listener, int year, int monthOfYear, int dayOfMonth) {
+    /** Hears the date set; the month counts from 0. */
+    public interface OnDateSetListener {
+        void onDateSet(DatePickerDialog dialog, int year, int monthOfYear, int dayOfMonth);
+    }
+
+    public static DatePickerDialog newInstance(OnDateSetListener listener, int year, int monthOfYear, int dayOfMonth) {
         DatePickerDialog dialog = new DatePickerDialog();
         dialog.listener = listener;
         dialog.year = year;

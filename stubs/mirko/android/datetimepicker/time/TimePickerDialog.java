@@ -12,12 +12,17 @@ import android.os.Bundle;
  * listener.
  */
 public class TimePickerDialog extends DialogFragment implements DialogInterface.OnClickListener {
-    private _u36a listener;
+    private OnTimeSetListener listener;
     private int hour, minute;
     private boolean is24Hour;
     private RadialPickerLayout picker;
 
-    public static TimePickerDialog newInstance(_u36a listener, int hourOfDay, int minute, boolean is24HourMode) {
+    /** Hears the time set. */
+    public interface OnTimeSetListener {
+        void onTimeSet(RadialPickerLayout view, int hourOfDay, int minute);
+    }
+
+    public static TimePickerDialog newInstance(OnTimeSetListener listener, int hourOfDay, int minute, boolean is24HourMode) {
         TimePickerDialog dialog = new TimePickerDialog();
         dialog.listener = listener;
         dialog.hour = hourOfDay;

@@ -14,7 +14,6 @@ import com.MileNo.runtime.android.mainActivity;
 import com.MileNo.runtime.components.impl.android.ViewComponent;
 import com.MileNo.runtime.events.EventDispatcher;
 import com.gxz.PagerSlidingTabStrip;
-import com.gxz.u37f;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -238,14 +237,14 @@ public class u5982u610ftabu5bfcu822aImpl extends ViewComponent implements u5982u
         tabs.setSmoothScrollWhenClickTab(SmoothScrollWhenClickTab);
         // The two listener methods forward a single tap and a double tap to their matching event
         // callbacks, with the tab position.
-        tabs.setOnPagerTitleItemClickListener(new u37f() {
+        tabs.setOnPagerTitleItemClickListener(new PagerSlidingTabStrip.OnPagerTitleItemClickListener() {
             @Override
-            public void ފ(int position) {
+            public void onSingleClickItem(int position) {
                 导航单击回调(position);
             }
 
             @Override
-            public void މ(int position) {
+            public void onDoubleClickItem(int position) {
                 导航双击回调(position);
             }
         });

@@ -32,10 +32,8 @@ import com.MileNo.runtime.RuntimeFunctions;
 import java.util.Calendar;
 
 import mirko.android.datetimepicker.date.DatePickerDialog;
-import mirko.android.datetimepicker.date._u368;
 import mirko.android.datetimepicker.time.RadialPickerLayout;
 import mirko.android.datetimepicker.time.TimePickerDialog;
-import mirko.android.datetimepicker.time._u36a;
 
 import uk.co.senab.photoview.PhotoViewAttacher;
 
@@ -306,7 +304,7 @@ public class ok2u53f7u5de5u5177u7c7bImpl extends BaseComponent implements ok2u53
 		// Calendar.MONTH is zero-based, so March is passed as 2. Callers of 弹出日期选择2 need the same
 		// form to preselect the intended month.
 		datePickerDialog = DatePickerDialog.newInstance(
-			new _u368() {
+			new DatePickerDialog.OnDateSetListener() {
 				@Override
 				public void onDateSet(DatePickerDialog dialog, int y, int m, int d) {
 					日期选择选择完毕(y,m,d);
@@ -326,7 +324,7 @@ public class ok2u53f7u5de5u5177u7c7bImpl extends BaseComponent implements ok2u53
 		// range check.
 		final Calendar calendar = Calendar.getInstance();
 		datePickerDialog = DatePickerDialog.newInstance(
-			new _u368() {
+			new DatePickerDialog.OnDateSetListener() {
 				@Override
 				public void onDateSet(DatePickerDialog dialog, int y, int m, int d) {
 					日期选择选择完毕(y,m,d);
@@ -347,7 +345,7 @@ public class ok2u53f7u5de5u5177u7c7bImpl extends BaseComponent implements ok2u53
 	public void 弹出时间选择(boolean IS_24H) {
 		final Calendar calendar = Calendar.getInstance();
 		timePickerDialog12h = TimePickerDialog.newInstance(
-			new _u36a() {
+			new TimePickerDialog.OnTimeSetListener() {
 				@Override
 				public void onTimeSet(RadialPickerLayout view,
 									  int hourOfDay, int minute) {
@@ -361,7 +359,7 @@ public class ok2u53f7u5de5u5177u7c7bImpl extends BaseComponent implements ok2u53
 	public void 弹出时间选择2(int hour, int minute, boolean IS_24H) {
 		// hour and minute are passed on without a range check.
 		timePickerDialog12h = TimePickerDialog.newInstance(
-			new _u36a() {
+			new TimePickerDialog.OnTimeSetListener() {
 				@Override
 				public void onTimeSet(RadialPickerLayout view,int hourOfDay, int minute) {
 					时间选择选择完毕(hourOfDay,minute);
