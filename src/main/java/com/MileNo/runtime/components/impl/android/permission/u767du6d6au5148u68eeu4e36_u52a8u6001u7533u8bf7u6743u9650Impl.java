@@ -32,7 +32,7 @@ public class u767du6d6au5148u68eeu4e36_u52a8u6001u7533u8bf7u6743u9650Impl extend
    private int permissionRequestCode = 321;
 
    private String[] 权限表 = null;
-   private String[] JH;
+   private String[] deniedPermissions;
 
 
    public u767du6d6au5148u68eeu4e36_u52a8u6001u7533u8bf7u6743u9650Impl(ComponentHost host){
@@ -103,23 +103,22 @@ public class u767du6d6au5148u68eeu4e36_u52a8u6001u7533u8bf7u6743u9650Impl extend
    }
 
    @Override
-   public void 申请失败回调(String[] CheckedPermissionsNum, String[] CheckedPermissionsNum2) {
+   public void 申请失败回调(String[] denied, String[] askAgain) {
       int key = 0x1a9c3f ^ StringDecoder.decodeInt("\u06da\u06df\u06da");
       // Fires with all denied permissions first, then the subset that can still be requested.
-      EventDispatcher.dispatchEvent(this, StringDecoder.decode(ENCODED, 0x1a8d2b ^ StringDecoder.decodeInt("\u06d8\u06e2\u06eb"), 0x1ab26c ^ StringDecoder.decodeInt("\u06e2\u06e0\u06e8"), key), new Object[]{CheckedPermissionsNum, CheckedPermissionsNum2});
+      EventDispatcher.dispatchEvent(this, StringDecoder.decode(ENCODED, 0x1a8d2b ^ StringDecoder.decodeInt("\u06d8\u06e2\u06eb"), 0x1ab26c ^ StringDecoder.decodeInt("\u06e2\u06e0\u06e8"), key), new Object[]{denied, askAgain});
    }
 
    @Override
    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
       // Results for any other request code are ignored.
       if (requestCode == permissionRequestCode) {
-         ArrayList<String> CheckedPermissionsNum = new ArrayList<>();
-         ArrayList<String> CheckedPermissionsNum2 = new ArrayList<>();
+         ArrayList<String> denied = new ArrayList<>();
+         ArrayList<String> askAgain = new ArrayList<>();
          int sdkint = Build.VERSION.SDK_INT;
          // Below Android 6.0 no event is fired from a result.
          if (sdkint >= Build.VERSION_CODES.M) {
-            int PermissionsNum = 0;
-            boolean CheckedPermissionsNum3 = true;
+            boolean allGranted = true;
             // An empty grantResults means the request was interrupted, so no event is fired.
             if (grantResults.length == 0) {
                return;
@@ -132,28 +131,27 @@ public class u767du6d6au5148u68eeu4e36_u52a8u6001u7533u8bf7u6743u9650Impl extend
                if (权限是否已获取(permissions[i])){
                   continue;
                }
-               CheckedPermissionsNum.add(permissions[i]);
-               PermissionsNum++;
-               // Rebuilt on every denial, so JH always holds every permission denied so far in
-               // this result.
-               JH = CheckedPermissionsNum.toArray(new String[CheckedPermissionsNum.size()]);
-               CheckedPermissionsNum3 = false;
+               denied.add(permissions[i]);
+               // Rebuilt on every denial, so deniedPermissions always holds every permission denied
+               // so far in this result.
+               deniedPermissions = denied.toArray(new String[denied.size()]);
+               allGranted = false;
             }
-            if (CheckedPermissionsNum3) {
+            if (allGranted) {
                全部权限申请成功回调();
             } else {
-               // JH is non-null here because this branch runs only after at least one denial has
-               // rebuilt it.
-               for (int i = 0; i < JH.length; i++) {
+               // deniedPermissions is non-null here because this branch runs only after at least one
+               // denial has rebuilt it.
+               for (int i = 0; i < deniedPermissions.length; i++) {
                   // The rationale check is true only for permissions that may still be asked
                   // again. So the second array leaves out those the user has blocked from further
                   // prompts.
-                  boolean shouldShow = mainActivity.getInstance().shouldShowRequestPermissionRationale(JH[i]);
+                  boolean shouldShow = mainActivity.getInstance().shouldShowRequestPermissionRationale(deniedPermissions[i]);
                   if (shouldShow) {
-                     CheckedPermissionsNum2.add(JH[i]);
+                     askAgain.add(deniedPermissions[i]);
                   }
                }
-               申请失败回调(CheckedPermissionsNum.toArray(new String[CheckedPermissionsNum.size()]), CheckedPermissionsNum2.toArray(new String[CheckedPermissionsNum2.size()]));
+               申请失败回调(denied.toArray(new String[denied.size()]), askAgain.toArray(new String[askAgain.size()]));
             }
          }
       }
