@@ -51,7 +51,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
 
     boolean richtext = false;
 
-    private NoScrollListViewAdapter NoScrollListViewAdapter;
+    private NoScrollListViewAdapter adapter;
     ImageLoader imageLoader;
     Set<Integer> items;
     private List<Map<String, String>> listItems;
@@ -95,10 +95,10 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
     float ButtontextSize = 9;
     int ButtontextColor = -16777216;
 
-    int ImageWitdh = 50;
+    int ImageWidth = 50;
     int ImageHeight = 50;
 
-    int ButtonWitdh = 55;
+    int ButtonWidth = 55;
     int ButtonHeight = 35;
 
     /**
@@ -158,13 +158,13 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
     public void 自动拉伸高度(boolean 自动拉伸) {
         this.自动拉伸 = 自动拉伸;
         // The adapter is created in createView, so this needs the view to exist first.
-        NoScrollListViewAdapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
     }
     @Override
     public void 缩略显示内容(boolean 缩略显示) {
         this.缩略显示 = 缩略显示;
 
-        NoScrollListViewAdapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
     }
     /**
      * Creates a new component.
@@ -188,9 +188,9 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
         listItems = new ArrayList<Map<String, String>>();
         items=new HashSet<Integer>();
         // Setters like 自动拉伸高度 call notifyDataSetChanged on this adapter and depend on it existing.
-        NoScrollListViewAdapter = new NoScrollListViewAdapter(this, mainActivity.getInstance(), listItems);
+        adapter = new NoScrollListViewAdapter(this, mainActivity.getInstance(), listItems);
 
-        list.setAdapter(NoScrollListViewAdapter);
+        list.setAdapter(adapter);
 
         // Sets event functions
         list.setOnItemClickListener(this);
@@ -220,7 +220,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
     }
     @Override
     public BaseAdapter getAdapter() {
-        return NoScrollListViewAdapter;
+        return adapter;
     }
 
 
@@ -471,7 +471,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
   public void 刷新表项(){
     // This only redraws. Use it after row maps were edited directly, since those edits do not
     // reach the view by themselves.
-    NoScrollListViewAdapter.notifyDataSetChanged();
+    adapter.notifyDataSetChanged();
   }
   @Override
   public boolean 取选择框状态(int position){
@@ -516,20 +516,20 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
     }
     
      // Without this call the checkbox change would not show until some later redraw.
-     NoScrollListViewAdapter.notifyDataSetChanged();
+     adapter.notifyDataSetChanged();
   }
   @Override
   public void 删除项目(int position){
     // remove(int) moves every later row down one place, so positions held by callers shift after
     // this call. For example, removing 1 from five rows leaves the old row 4 at position 3.
     listItems.remove(position);
-     NoScrollListViewAdapter.notifyDataSetChanged();  
+     adapter.notifyDataSetChanged();  
   }
   @Override
   public void 清空项目(){
    listItems.clear();
    items.clear();
-    NoScrollListViewAdapter.notifyDataSetChanged();  
+    adapter.notifyDataSetChanged();  
   }
  
   @Override
@@ -643,7 +643,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
     // and index 4 throws IndexOutOfBoundsException.
     listItems.add(index, map);
     // The notify comes after add so the adapter already counts the new row when it redraws.
-    NoScrollListViewAdapter.notifyDataSetChanged();
+    adapter.notifyDataSetChanged();
   }
 
   // Called with the arguments in 插入项目's order (image, title, info, button image, button title).
@@ -702,7 +702,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
 
   private void 置项目值(int index, int key, String value) {
     listItems.get(index).put(rowKeys[key], value);
-    NoScrollListViewAdapter.notifyDataSetChanged();
+    adapter.notifyDataSetChanged();
   }
   @Override
   public String 取项目图片(int index) {
@@ -783,7 +783,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
 		data.put(StringDecoder.decode(encodedData, 0x1a8433 ^ StringDecoder.keyOf("\u06d6\u06e2\u06df"),
 				0x1a9178 ^ StringDecoder.keyOf("\u06d9\u06e7\u06e1"), key), image);
 		// 通知改变
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 
@@ -804,7 +804,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
 		int key = 0x1ad393 ^ StringDecoder.keyOf("\u06ec\u06eb\u06e5");
 		data.put(StringDecoder.decode(encodedData, 0x1a8827 ^ StringDecoder.keyOf("\u06d7\u06e4\u06d9"),
 				0x1a8a67 ^ StringDecoder.keyOf("\u06d7\u06eb\u06e0"), key), text);
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 
 	}
 
@@ -861,7 +861,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
 		// "-16777216", and parseInt in the getter reads it back unchanged.
 		data.put(StringDecoder.decode(encodedData, 0x1aaa54 ^ StringDecoder.keyOf("\u06e0\u06e6\u06e2"),
 				0x1aae92 ^ StringDecoder.keyOf("\u06e1\u06e0\u06d6"), key), Integer.toString(color));
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 
 	}
 
@@ -885,7 +885,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
 		int key = 0x1a8307 ^ StringDecoder.keyOf("\u06d7\u06db\u06e0");
 		data.put(StringDecoder.decode(encodedData, 0x1aab3d ^ StringDecoder.keyOf("\u06e0\u06e1\u06df"),
 				0x1a9aa5 ^ StringDecoder.keyOf("\u06dc\u06d6\u06da"), key), Integer.toString(bgimg));
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 
 	}
 
@@ -908,7 +908,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
 		int key = 0x1ac88f ^ StringDecoder.keyOf("\u06e8\u06e8\u06d9");
 		data.put(StringDecoder.decode(encodedData, 0x1aaeaa ^ StringDecoder.keyOf("\u06e1\u06e4\u06d7"),
 				0x1a9cb9 ^ StringDecoder.keyOf("\u06dc\u06e7\u06e7"), key), Integer.toString(Msgs));
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -917,7 +917,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
 		// Flags and styles are read when rows are drawn, so a new value only shows after the
 		// adapter is notified.
 		richtext=Value;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -931,7 +931,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
 	public void 显示图片(boolean Value) {
 
 		haveImage=Value;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 	@Override
 	public boolean 显示图片(){
@@ -942,7 +942,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
 	public void 显示信息(boolean Value) {
 
 		haveInfo=Value;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 	@Override
 	public boolean 显示信息(){
@@ -953,7 +953,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
 	public void 显示按钮(boolean Value) {
 
 		haveButton=Value;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 	@Override
 	public boolean 显示按钮(){
@@ -963,7 +963,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
 	@Override
 	public void 显示选择框(boolean Value){
 		haveCheck=Value;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 	@Override
 	public boolean 显示选择框(){
@@ -976,7 +976,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
 	@Override
 	public void 分组字体大小(float textSize){
 		GrouptextSize=textSize;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -986,7 +986,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
 	@Override
 	public void 分组字体颜色(int argb){
 		GrouptextColor=argb;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -996,7 +996,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
 	@Override
 	public void 分组背景颜色(int argb){
 		GroupbackColor=argb;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 	@Override
 	public float 标题字体大小(){
@@ -1005,7 +1005,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
 	@Override
 	public void 标题字体大小(float textSize){
 		TitletextSize=textSize;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -1015,7 +1015,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
 	@Override
 	public void 标题字体颜色(int argb){
 		TitletextColor=argb;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -1026,7 +1026,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
   @Override
   public void 副标题一字体大小(float size) {
     TitleAtextSize = size;
-    NoScrollListViewAdapter.notifyDataSetChanged();
+    adapter.notifyDataSetChanged();
   }
 
   @Override
@@ -1037,7 +1037,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
   @Override
   public void 副标题一字体颜色(int argb) {
     TitleAtextColor = argb;
-    NoScrollListViewAdapter.notifyDataSetChanged();
+    adapter.notifyDataSetChanged();
   }
 
   @Override
@@ -1048,7 +1048,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
   @Override
   public void 副标题二字体大小(float size) {
     TitleBtextSize = size;
-    NoScrollListViewAdapter.notifyDataSetChanged();
+    adapter.notifyDataSetChanged();
   }
 
   @Override
@@ -1059,7 +1059,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
   @Override
   public void 副标题二字体颜色(int argb) {
     TitleBtextColor = argb;
-    NoScrollListViewAdapter.notifyDataSetChanged();
+    adapter.notifyDataSetChanged();
   }
 
   @Override
@@ -1070,7 +1070,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
   @Override
   public void 副标题三字体大小(float size) {
     TitleCtextSize = size;
-    NoScrollListViewAdapter.notifyDataSetChanged();
+    adapter.notifyDataSetChanged();
   }
 
   @Override
@@ -1081,7 +1081,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
   @Override
   public void 副标题三字体颜色(int argb) {
     TitleCtextColor = argb;
-    NoScrollListViewAdapter.notifyDataSetChanged();
+    adapter.notifyDataSetChanged();
   }
 
   @Override
@@ -1092,7 +1092,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
   @Override
   public void 信息字体大小(float size) {
     InfotextSize = size;
-    NoScrollListViewAdapter.notifyDataSetChanged();
+    adapter.notifyDataSetChanged();
   }
 
   @Override
@@ -1103,7 +1103,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
   @Override
   public void 信息字体颜色(int argb) {
     InfotextColor = argb;
-    NoScrollListViewAdapter.notifyDataSetChanged();
+    adapter.notifyDataSetChanged();
   }
 
   @Override
@@ -1114,7 +1114,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
   @Override
   public void 按钮字体大小(float size) {
     ButtontextSize = size;
-    NoScrollListViewAdapter.notifyDataSetChanged();
+    adapter.notifyDataSetChanged();
   }
 
   @Override
@@ -1125,7 +1125,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
   @Override
   public void 按钮字体颜色(int color) {
     ButtontextColor = color;
-    NoScrollListViewAdapter.notifyDataSetChanged();
+    adapter.notifyDataSetChanged();
   }
 
   @Override
@@ -1168,16 +1168,16 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
 
   @Override
   public int 图片宽度() {
-    return ImageWitdh;
+    return ImageWidth;
   }
 
   @Override
   public void 图片宽度(int value) {
     // Like the text setters, the size setters notify the adapter so rows already shown are redrawn.
-    ImageWitdh = value;
+    ImageWidth = value;
     NoScrollListView view = (NoScrollListView) getView();
     view.invalidate();
-    NoScrollListViewAdapter.notifyDataSetChanged();
+    adapter.notifyDataSetChanged();
   }
 
   @Override
@@ -1190,20 +1190,20 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
     ImageHeight = value;
     NoScrollListView view = (NoScrollListView) getView();
     view.invalidate();
-    NoScrollListViewAdapter.notifyDataSetChanged();
+    adapter.notifyDataSetChanged();
   }
 
   @Override
   public int 按钮宽度() {
-    return ButtonWitdh;
+    return ButtonWidth;
   }
 
   @Override
   public void 按钮宽度(int value) {
-    ButtonWitdh = value;
+    ButtonWidth = value;
     NoScrollListView view = (NoScrollListView) getView();
     view.invalidate();
-    NoScrollListViewAdapter.notifyDataSetChanged();
+    adapter.notifyDataSetChanged();
   }
 
   @Override
@@ -1216,7 +1216,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
     ButtonHeight = value;
     NoScrollListView view = (NoScrollListView) getView();
     view.invalidate();
-    NoScrollListViewAdapter.notifyDataSetChanged();
+    adapter.notifyDataSetChanged();
   }
 
   @Override
@@ -1283,14 +1283,14 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
 	public void 置进度条风格(int 风格) {
 		this.进度条风格 = 风格;
 		// Rows are redrawn so the new style applies to items already shown.
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
 	public void 置进度条颜色(int 前景色, int 背景色) {
 		this.进度条前景色 = 前景色;
 		this.进度条背景色 = 背景色;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -1313,7 +1313,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
 				0x1ab148 ^ StringDecoder.decodeInt("\u06e2\u06d7\u06e2"),
 				0x1aca83 ^ StringDecoder.decodeInt("\u06e8\u06df\u06eb")), Integer.toString(进度));
 		// Redraws the rows so the new progress value appears.
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 
 	}
 
@@ -1326,7 +1326,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent
 	@Override
 	public void 置图片显示方式(int 图片显示方式) {
 		this.图片显示方式 = 图片显示方式;
-		NoScrollListViewAdapter.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 	}
 
 

@@ -17,7 +17,7 @@ import com.MileNo.runtime.events.EventDispatcher;
 public class u9ad8u7ea7u5bf9u8bddu6846Impl extends BaseComponent implements u9ad8u7ea7u5bf9u8bddu6846, PopupWindow.OnDismissListener, View.OnClickListener {
 
 	private static final short[] encodedNames = {801, 803, 818, 784, 815, 803, 817, 22664, -30548, 27447, -29734, 20994, -26980};
-	private PopupWindow mPopupwinow = null;
+	private PopupWindow mPopupWindow = null;
 	public boolean click = false;
 
 	public u9ad8u7ea7u5bf9u8bddu6846Impl(ComponentHost host) {
@@ -28,13 +28,13 @@ public class u9ad8u7ea7u5bf9u8bddu6846Impl extends BaseComponent implements u9ad
 	public boolean 初始化(Object 控件自身, int 对话框宽度, int 对话框高度, boolean 点击空白处关闭) {
 		// an already created dialog is not created again and reports false
 		boolean flag = false;
-		if (this.mPopupwinow == null) {
+		if (this.mPopupWindow == null) {
 			try {
 				int key = 0x1abd66 ^ StringDecoder.decodeKey("\u06e5\u06e4\u06df");
 				// Calls a no-argument method, looked up by the decoded name, and expects a View
 				// that has a parent layout. The view is removed from that parent first
 				// because a view that still has a parent cannot be added to the new layout. Any
-				// failure leaves mPopupwinow null, so a later call can try again.
+				// failure leaves mPopupWindow null, so a later call can try again.
 				View pViewItem = (View) 控件自身.getClass().getMethod(StringDecoder.decode(encodedNames,
 						0x1ab277 ^ StringDecoder.decodeKey("\u06e2\u06e1\u06d6"),
 						0x1a9820 ^ StringDecoder.decodeKey("\u06db\u06e0\u06ec"), key)).invoke(控件自身, new Object[0]);
@@ -51,15 +51,15 @@ public class u9ad8u7ea7u5bf9u8bddu6846Impl extends BaseComponent implements u9ad
 				contentLL.addView(pViewItem, 对话框宽度, 对话框高度);
 				contentLL.setOnClickListener(this);
 				// -1 by -1 fills the screen, and focusable true lets the content take input.
-				this.mPopupwinow = new PopupWindow(contentLL, -1, -1, true);
-				this.mPopupwinow.setClippingEnabled(false);
+				this.mPopupWindow = new PopupWindow(contentLL, -1, -1, true);
+				this.mPopupWindow.setClippingEnabled(false);
 				// -1778384896 is 0x96000000, which is black at alpha 150 of 255, about 59%.
-				this.mPopupwinow.setBackgroundDrawable(new ColorDrawable(-1778384896));
+				this.mPopupWindow.setBackgroundDrawable(new ColorDrawable(-1778384896));
 				// Mode 1 requires the input method, and soft input mode 16 resizes the window when
 				// the keyboard shows.
-				this.mPopupwinow.setInputMethodMode(1);
-				this.mPopupwinow.setSoftInputMode(16);
-				this.mPopupwinow.setOnDismissListener(this);
+				this.mPopupWindow.setInputMethodMode(1);
+				this.mPopupWindow.setSoftInputMode(16);
+				this.mPopupWindow.setOnDismissListener(this);
 				flag = true;
 			} catch (Exception err) {
 				err.printStackTrace();
@@ -71,20 +71,20 @@ public class u9ad8u7ea7u5bf9u8bddu6846Impl extends BaseComponent implements u9ad
 
 	@Override
 	public void 弹出对话框() {
-		if (this.mPopupwinow != null) {
+		if (this.mPopupWindow != null) {
 			// The width is reset to match parent before each show.
-			this.mPopupwinow.setWidth(-1);
-			this.mPopupwinow.update();
+			this.mPopupWindow.setWidth(-1);
+			this.mPopupWindow.update();
 			// Gravity 17 centres the window with no offset, and the root view supplies the window
 			// token.
-			this.mPopupwinow.showAtLocation(getRootView(), 17, 0, 0);
+			this.mPopupWindow.showAtLocation(getRootView(), 17, 0, 0);
 		}
 	}
 
 	@Override
 	public void 关闭对话框() {
-		if (this.mPopupwinow != null) {
-			this.mPopupwinow.dismiss();
+		if (this.mPopupWindow != null) {
+			this.mPopupWindow.dismiss();
 		}
 	}
 
@@ -105,8 +105,8 @@ public class u9ad8u7ea7u5bf9u8bddu6846Impl extends BaseComponent implements u9ad
 
 	@Override
 	public void onClick(View v) {
-		if (this.mPopupwinow != null && this.click) {
-			this.mPopupwinow.dismiss();
+		if (this.mPopupWindow != null && this.click) {
+			this.mPopupWindow.dismiss();
 		}
 	}
 
