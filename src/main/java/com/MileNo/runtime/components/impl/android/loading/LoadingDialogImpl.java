@@ -36,12 +36,12 @@ public class LoadingDialogImpl extends ViewComponent implements LoadingDialog{
 		super(container);
 		
 	}
-	SpinKitView img;
+	SpinKitView spinner;
 	@Override
 	protected View createView() {
 	 // The field is set only here, so 置样式, 置颜色, 置动画 and 置内边距 need the view to be created first.
-	 img = new SpinKitView(mainActivity.getInstance());
-       img.setOnClickListener(new View.OnClickListener() {
+	 spinner = new SpinKitView(mainActivity.getInstance());
+       spinner.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -49,7 +49,7 @@ public class LoadingDialogImpl extends ViewComponent implements LoadingDialog{
 			被单击();
 		}
 	});
-		return img;
+		return spinner;
 	}
 	
 	
@@ -61,21 +61,21 @@ public class LoadingDialogImpl extends ViewComponent implements LoadingDialog{
 	@Override
 	public void 置样式(int 样式) {
 		// Any style outside 0 to 14 falls back to PULSE_RING, the same drawable as style 9.
-		img.setIndeterminateDrawable(SpinnerStyleFactory.create(getSprite(样式)));
+		spinner.setIndeterminateDrawable(SpinnerStyleFactory.create(getSprite(样式)));
 	}
 	@Override
 	public void 置颜色(int RGB十进制) {
-		img.setColor(RGB十进制);
+		spinner.setColor(RGB十进制);
 		
 	}
 	@Override
 	public void 置动画(boolean 是否加载中) {
-		img.setIndeterminate(是否加载中);
+		spinner.setIndeterminate(是否加载中);
 	}
 	@Override
 	public void 置内边距(int 内边距) {
 		// The same value is applied to all four sides.
-		img.setPadding(内边距, 内边距, 内边距, 内边距);
+		spinner.setPadding(内边距, 内边距, 内边距, 内边距);
 	}
 	
 	Dialog dialog;
@@ -108,32 +108,32 @@ public class LoadingDialogImpl extends ViewComponent implements LoadingDialog{
 					 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 					 
 					   LayoutInflater inflater = LayoutInflater.from(mainActivity.getInstance());
-				        int I =  AndroidHelper.getResourceId(
+				        int layoutId =  AndroidHelper.getResourceId(
 				        		StringDecoder.decode(ENCODED_STRINGS, 0x1aaf7a ^ StringDecoder.key("\u06e1\u06e7\u06e0"),
 				        				0x1ad7c9 ^ StringDecoder.key("\u06ec\u06df\u06eb"), 0x1a8e9d ^ StringDecoder.key("\u06d7\u06e7\u06da")),
 				        		StringDecoder.decode(ENCODED_STRINGS, 0x1a895d ^ StringDecoder.key("\u06d7\u06e2\u06d7"),
 				        				0x1aab22 ^ StringDecoder.key("\u06e0\u06e2\u06e6"), 0x1aa22e ^ StringDecoder.key("\u06df\u06da\u06e2")));
 				      // Inflated without a parent, so the root's own layout params are dropped.
 				      // addContentView then supplies WRAP_CONTENT for both sides.
-				      LinearLayout layout =(LinearLayout) inflater.inflate(I,null);
+				      LinearLayout layout =(LinearLayout) inflater.inflate(layoutId,null);
 				    
-				      SpinKitView img = layout.findViewById(AndroidHelper.getResourceId(
+				      SpinKitView spinner = layout.findViewById(AndroidHelper.getResourceId(
 				    		  StringDecoder.decode(ENCODED_STRINGS, 0x1aad64 ^ StringDecoder.key("\u06e1\u06d6\u06e8"),
 				    				  0x1ad32d ^ StringDecoder.key("\u06eb\u06d8\u06d8"), 0x1a96f2 ^ StringDecoder.key("\u06da\u06e7\u06e1")),
 				    		  StringDecoder.decode(ENCODED_STRINGS, 0x1ad534 ^ StringDecoder.key("\u06eb\u06e8\u06e6"),
 				    				  0x1a8d6e ^ StringDecoder.key("\u06d8\u06e5\u06d9"), 0x1abd18 ^ StringDecoder.key("\u06e4\u06da\u06e7"))));
 				    
-				      img.setIndeterminateDrawable(SpinnerStyleFactory.create(getSprite(加载框样式)));
-				      img.setColor(加载动画颜色);
+				      spinner.setIndeterminateDrawable(SpinnerStyleFactory.create(getSprite(加载框样式)));
+				      spinner.setColor(加载动画颜色);
 				      
-				      int SS =  AndroidHelper.getResourceId(
+				      int titleId =  AndroidHelper.getResourceId(
 				    		  StringDecoder.decode(ENCODED_STRINGS, 0x1aa680 ^ StringDecoder.key("\u06df\u06dc\u06dc"),
 				    				  0x1ad865 ^ StringDecoder.key("\u06ec\u06e4\u06d9"), 0x1aba5f ^ StringDecoder.key("\u06e2\u06d8\u06ec")),
 				    		  StringDecoder.decode(ENCODED_STRINGS, 0x1a8aaf ^ StringDecoder.key("\u06d7\u06ec\u06e1"),
 				    				  0x1a9bbb ^ StringDecoder.key("\u06dc\u06df\u06dc"), 0x1aa6fc ^ StringDecoder.key("\u06e0\u06df\u06e4")));
 					   // Stores the label in the shared field, so a later 置加载框内容 writes into the
 					   // dialog built most recently.
-					   biaoti = layout.findViewById(SS);
+					   biaoti = layout.findViewById(titleId);
 					  
 					   biaoti.setTextColor(提示文字颜色);
 					   // The int size is taken in scaled pixels (sp), the TextView default.
@@ -159,33 +159,33 @@ public class LoadingDialogImpl extends ViewComponent implements LoadingDialog{
 				 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 				 
 				   LayoutInflater inflater = LayoutInflater.from(mainActivity.getInstance());
-			        int I = AndroidHelper.getResourceId(
+			        int layoutId = AndroidHelper.getResourceId(
 			        		StringDecoder.decode(ENCODED_STRINGS, 0x1ac83f ^ StringDecoder.key("\u06e8\u06d9\u06eb"),
 			        				0x1a9124 ^ StringDecoder.key("\u06d9\u06e5\u06e2"), 0x1a8451 ^ StringDecoder.key("\u06d7\u06d9\u06d8")),
 			        		StringDecoder.decode(ENCODED_STRINGS, 0x1aadb5 ^ StringDecoder.key("\u06e1\u06d7\u06d8"),
 			        				0x1a9cc7 ^ StringDecoder.key("\u06dc\u06e7\u06ec"), 0x1acb0d ^ StringDecoder.key("\u06e8\u06e2\u06df")));
-			      LinearLayout layout =(LinearLayout) inflater.inflate(I,null);
+			      LinearLayout layout =(LinearLayout) inflater.inflate(layoutId,null);
 			    
-			   int ss = AndroidHelper.getResourceId(
+			   int progressId = AndroidHelper.getResourceId(
 					   StringDecoder.decode(ENCODED_STRINGS, 0x1a9131 ^ StringDecoder.key("\u06d9\u06e4\u06d7"),
 							   0x1a8db1 ^ StringDecoder.key("\u06d8\u06e7\u06ec"), 0x1abe5c ^ StringDecoder.key("\u06e4\u06d6\u06d7")),
 					   StringDecoder.decode(ENCODED_STRINGS, 0x1a940e ^ StringDecoder.key("\u06da\u06df\u06ec"),
 							   0x1aa88d ^ StringDecoder.key("\u06df\u06ec\u06dc"), 0x1aa598 ^ StringDecoder.key("\u06e1\u06e4\u06d9")));  
-			      ProgressBar img = layout.findViewById(ss);
+			      ProgressBar progressBar = layout.findViewById(progressId);
 			    
 			      // The cast holds only while the progress bar's parent in the inflated layout is
 			      // a LinearLayout.
-			      LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) img.getLayoutParams();
+			      LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) progressBar.getLayoutParams();
 			      layoutParams.width = AndroidHelper.dpToPx(进度条宽度dp);
 			      layoutParams.height = AndroidHelper.dpToPx(进度条高度dp);
-			      img.setLayoutParams(layoutParams);
+			      progressBar.setLayoutParams(layoutParams);
 			
-			      int SS =  AndroidHelper.getResourceId(
+			      int titleId =  AndroidHelper.getResourceId(
 			    		  StringDecoder.decode(ENCODED_STRINGS, 0x1abdc3 ^ StringDecoder.key("\u06e5\u06df\u06e2"),
 			    				  0x1aaadc ^ StringDecoder.key("\u06e0\u06e0\u06d8"), 0x1ad264 ^ StringDecoder.key("\u06eb\u06db\u06e4")),
 			    		  StringDecoder.decode(ENCODED_STRINGS, 0x1aaea8 ^ StringDecoder.key("\u06e1\u06e2\u06e8"),
 			    				  0x1ac0a9 ^ StringDecoder.key("\u06e6\u06da\u06df"), 0x1adcb7 ^ StringDecoder.key("\u06ec\u06da\u06da")));
-				   biaoti = layout.findViewById(SS);
+				   biaoti = layout.findViewById(titleId);
 				  
 				   biaoti.setTextColor(提示文字颜色);
 				   biaoti.setTextSize(提示文字大小);
@@ -201,7 +201,7 @@ public class LoadingDialogImpl extends ViewComponent implements LoadingDialog{
 		// biaoti is set only by the two init methods. Until one of them runs, the text is silently
 		// ignored.
 		if(this.biaoti!=null) {
-			this.biaoti.setText(内容);;
+			this.biaoti.setText(内容);
 		}
 	
 	}

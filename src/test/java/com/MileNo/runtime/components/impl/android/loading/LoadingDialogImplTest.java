@@ -34,9 +34,9 @@ public class LoadingDialogImplTest {
         };
         loading.置颜色(Color.RED);
         loading.置样式(3);
-        assertTrue(loading.img.getIndeterminateDrawable() instanceof DoubleBounce);
+        assertTrue(loading.spinner.getIndeterminateDrawable() instanceof DoubleBounce);
         loading.置样式(99);
-        assertTrue(loading.img.getIndeterminateDrawable() instanceof PulseRing);
+        assertTrue(loading.spinner.getIndeterminateDrawable() instanceof PulseRing);
         loading.getView().performClick();
         assertEquals(1, clicks);
     }
@@ -46,7 +46,7 @@ public class LoadingDialogImplTest {
         DialogsTest.open();
         LoadingDialogImpl loading = new LoadingDialogImpl(mainActivity.getActiveUIPage());
         loading.置样式(3);
-        Animatable sprite = (Animatable) loading.img.getIndeterminateDrawable();
+        Animatable sprite = (Animatable) loading.spinner.getIndeterminateDrawable();
         loading.置动画(false);
         assertFalse(sprite.isRunning());
         loading.置动画(true);
