@@ -127,7 +127,7 @@ public final class AndroidHelper	{
 		int sdkVersion = android.os.Build.VERSION.SDK_INT;
 		// getRealMetrics exists from API 17 and reports the full display including system bars.
 		// Older versions report only the usable area.
-		if (sdkVersion >= 17)
+		if (sdkVersion >= Build.VERSION_CODES.JELLY_BEAN_MR1)
 			mainActivity.getInstance().getWindowManager().getDefaultDisplay().getRealMetrics(outMetrics);
 		else
 			mainActivity.getInstance().getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
@@ -140,7 +140,7 @@ public final class AndroidHelper	{
 	public static int getScreenHeight() {
 		DisplayMetrics outMetrics = new DisplayMetrics();
 		int sdkVersion = android.os.Build.VERSION.SDK_INT;
-		if (sdkVersion >= 17)
+		if (sdkVersion >= Build.VERSION_CODES.JELLY_BEAN_MR1)
 			mainActivity.getInstance().getWindowManager().getDefaultDisplay().getRealMetrics(outMetrics);
 		else
 			mainActivity.getInstance().getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
@@ -189,7 +189,7 @@ public final class AndroidHelper	{
 		int sdkVersion = android.os.Build.VERSION.SDK_INT;
 		int statusBarHeight = 0;
 		// Below API 17 the status bar height is reported as 0.
-		if (sdkVersion >= 17) {
+		if (sdkVersion >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 			Resources resources = mainActivity.getInstance().getResources();
 			// getIdentifier returns 0 when no resource has the decoded name, and
 			// getDimensionPixelSize then throws Resources.NotFoundException.
@@ -228,14 +228,13 @@ public final class AndroidHelper	{
 		int sdkVersion = android.os.Build.VERSION.SDK_INT;
 		// API 12 to 18 set the decor view's visibility and return early. API 11 and below change
 		// nothing.
-		if (sdkVersion > 11) {
-			int sdkVersion1 = android.os.Build.VERSION.SDK_INT;
-			if (sdkVersion1 < 19) {
+		if (sdkVersion > Build.VERSION_CODES.HONEYCOMB) {
+			if (sdkVersion < Build.VERSION_CODES.KITKAT) {
 				mainActivity.getInstance().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 				return;
 			}
 		}
-		if (android.os.Build.VERSION.SDK_INT >= 19) {
+		if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			Window window = mainActivity.getInstance().getWindow();
 			WindowManager.LayoutParams params = window.getAttributes();
 			// IMMERSIVE_STICKY lets an edge swipe show the bar for a while, after which it hides
@@ -248,14 +247,13 @@ public final class AndroidHelper	{
 	@SimpleFunction
 	public static void showNavigationBar() {
 		int sdkVersion = android.os.Build.VERSION.SDK_INT;
-		if (sdkVersion > 11) {
-			int sdkVersion1 = android.os.Build.VERSION.SDK_INT;
-			if (sdkVersion1 < 19) { // lower api
+		if (sdkVersion > Build.VERSION_CODES.HONEYCOMB) {
+			if (sdkVersion < Build.VERSION_CODES.KITKAT) { // lower api
 				mainActivity.getInstance().getWindow().getDecorView().setSystemUiVisibility(View.VISIBLE);
 				return;
 			}
 		}
-		if (android.os.Build.VERSION.SDK_INT >= 19) {
+		if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			View decorView = mainActivity.getInstance().getWindow().getDecorView();
 			// setSystemUiVisibility replaces the whole flag set, so HIDE_NAVIGATION is dropped
 			// while the status bar stays hidden.
@@ -267,7 +265,7 @@ public final class AndroidHelper	{
 	@SimpleFunction
 	public static boolean hasNavigationBar() {
 		int sdkVersion = android.os.Build.VERSION.SDK_INT;
-		if (sdkVersion >= 17) {
+		if (sdkVersion >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 			boolean hasBar = false;
 			if (Build.MANUFACTURER.equals(StringDecoder.decode(encodedStrings,
 					0x1a9771 ^ StringDecoder.index("\u06da\u06e7\u06e2"),
@@ -313,7 +311,7 @@ public final class AndroidHelper	{
 	public static int getNavBarHeightRes() {
 		int sdkVersion = android.os.Build.VERSION.SDK_INT;
 		int barHeight = 0;
-		if (sdkVersion < 29) {
+		if (sdkVersion < Build.VERSION_CODES.Q) {
 			try {
 				Class<?> c = StringDecoder.loadClass(StringDecoder.decode(encodedStrings,
 						0x1ac456 ^ StringDecoder.index("\u06e7\u06e6\u06e7"),
@@ -357,7 +355,7 @@ public final class AndroidHelper	{
 		// API 21 and up draw transparent bars, with content laid out beneath the status bar and,
 		// when navi is true, beneath the navigation bar too. The return keeps the API 19 branch
 		// from running as well.
-		if (sdkVersion >= 21) {
+		if (sdkVersion >= Build.VERSION_CODES.LOLLIPOP) {
 			Window window = mainActivity.getInstance().getWindow();
 			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			// 0 is fully transparent in ARGB.
@@ -373,7 +371,7 @@ public final class AndroidHelper	{
 			}
 			return;
 		}
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			if (navi) {
 				mainActivity.getInstance().getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION); // 4.4+ 透明导航栏
 			}
@@ -394,7 +392,7 @@ public final class AndroidHelper	{
 					0x1ad31c ^ StringDecoder.index("\u06eb\u06d7\u06e7"),
 					0x1ac07f ^ StringDecoder.index("\u06e8\u06e2\u06d6")));
 			if (usingColor) {
-				if (Build.VERSION.SDK_INT >= 21) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 					// 5.0+ 状态栏着色
 					Window w = mainActivity.getInstance().getWindow();
 					// The translucent flags are cleared first, because setStatusBarColor has no
@@ -411,7 +409,7 @@ public final class AndroidHelper	{
 					return;
 				}
 				// API 19 and 20 fall back to SystemBarTintManager. Below 19 nothing changes.
-				if (Build.VERSION.SDK_INT >= 19) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 					// 4.4+ 不隐藏虚拟按键的兼容状态栏着色方法
 					SystemBarTintManager mStatusBarTintManager;
 					mStatusBarTintManager = new SystemBarTintManager(mainActivity.getInstance());
@@ -429,7 +427,7 @@ public final class AndroidHelper	{
 
 	@SimpleFunction
 	public static void setNavigationBarColor(int color) {
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			// 5.0+ 导航栏着色
 			Window w = mainActivity.getInstance().getWindow();
 			// Same flag order as in setStatusBarColor: the translucent flags are cleared before
@@ -443,7 +441,7 @@ public final class AndroidHelper	{
 			w.setNavigationBarColor(color);
 			return;
 		}
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			// 4.4+ 导航栏着色
 			SystemBarTintManager tintManager = new SystemBarTintManager(mainActivity.getInstance());
 			tintManager._̙(true);
@@ -958,7 +956,7 @@ public final class AndroidHelper	{
 				0x1ad76f ^ StringDecoder.index("\u06ec\u06dc\u06d8"),
 				0x1ac1bd ^ StringDecoder.index("\u06e7\u06e0\u06da")));
 		// 26 is Build.VERSION_CODES.O, the same split that startService uses.
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			mainActivity.getInstance().startForegroundService(ServiceIntent);
 		} else {
 			mainActivity.getInstance().startService(ServiceIntent);

@@ -54,7 +54,7 @@ public final class ApkPackageHelper {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         File apkfile = new File(apkPath);
         Uri apkUri;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // The authority is the package name plus a fixed suffix and must match a FileProvider
             // declared in the manifest, or getUriForFile throws IllegalArgumentException.
             apkUri = FileProvider.getUriForFile(mainActivity.getInstance(),mainActivity.getInstance().getPackageName() + decode(encodedData, 0x1ac051 ^ decodeKey("\u06e6\u06d9\u06e4"), 0x1ac68f ^ decodeKey("\u06e7\u06eb\u06e6"), 0x1a84c5 ^ decodeKey("\u06d6\u06ec\u06e1")),apkfile);
@@ -398,7 +398,7 @@ public final class ApkPackageHelper {
             intent.setType(decode(encodedData, 0x1aaf87 ^ decodeKey("\u06e1\u06e8\u06e4"), 0x1aadeb ^ decodeKey("\u06e1\u06da\u06e5"), 0x1aac26 ^ decodeKey("\u06e1\u06e7\u06e5")));
             File file = new File(imagepath); //为需要分享的文件
             Uri imageUri;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 imageUri = FileProvider.getUriForFile(mainActivity.getInstance(),mainActivity.getInstance().getPackageName() + decode(encodedData, 0x1ac051 ^ decodeKey("\u06e6\u06d9\u06e4"), 0x1ac68f ^ decodeKey("\u06e7\u06eb\u06e6"), 0x1a84c5 ^ decodeKey("\u06d6\u06ec\u06e1")),file);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else {

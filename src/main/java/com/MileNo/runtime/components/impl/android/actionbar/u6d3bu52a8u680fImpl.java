@@ -57,7 +57,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
     {
         super(container);
         RuntimeFunctions.setActionBar(this);
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             // Left null below API 11.
             tabs = new ArrayList<ActionBar.Tab>();
         }
@@ -72,7 +72,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
     @Override
     public void 添加菜单(int index, String title, int icon, boolean showMenu, boolean submenu) {
         // Items are added only after 传递当前菜单 has supplied a menu. Before that the call is ignored.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             if (currentMenu != null) {
                 if (submenu == false) {
                     // The index is used as both item id and sort order, so items sort by index.
@@ -106,7 +106,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
     @Override
     public void 添加分享菜单(String shareData, String imagePath) {
         // ShareActionProvider needs API 14. On older devices no provider is attached.
-        if (Build.VERSION.SDK_INT >= 14) { // Ice Cream Sandwich
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) { // Ice Cream Sandwich
             // Attaches to the item from the last non-submenu 添加菜单 call. With no such item, nothing
             // happens.
             if (currentMenuItem != null) {
@@ -160,7 +160,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
 
     @Override
     public void 添加子菜单(int index, String title, int icon) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             if (parentMenu != null) {
                 // Child items use group 1. The index serves as both id and order within the
                 // submenu.
@@ -181,7 +181,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
 
     @Override
     public void 添加下拉列表(String[] items) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ActionBar actionBar = mainActivity.getInstance().getActionBar();
             ArrayAdapter<String> list = new ArrayAdapter<String>(mainActivity.getInstance(), android.R.layout.simple_spinner_item, items);
             // Switches the bar to list navigation, which replaces tab navigation if it was active.
@@ -199,7 +199,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
 
     @Override
     public void 添加选项卡(int index, String title, int icon) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ActionBar actionBar = mainActivity.getInstance().getActionBar();
             actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
             // Records the current selection before the new tab goes in. If no tab exists yet,
@@ -258,7 +258,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
 
     @Override
     public void 选中选项卡(int index) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             int size = tabs.size();
 
             // Out-of-range indexes, including any index when there are no tabs, are ignored.
@@ -272,7 +272,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
 
     @Override
     public int 取选中选项卡() {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             ActionBar.Tab tab = actionBar.getSelectedTab();
 
@@ -288,7 +288,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
 
     @Override
     public String 取选项卡标题(int index) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             int size = tabs.size();
 
             // The range is checked against the tabs list, but the title is read from the bar by
@@ -308,7 +308,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
 
     @Override
     public int 取选项卡数量() {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ActionBar actionBar = mainActivity.getInstance().getActionBar();
 
             return actionBar.getTabCount();
@@ -319,7 +319,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
 
     @Override
     public void 删除选项卡(int index) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             int size = tabs.size();
 
             if ((index < size) && (index >= 0)) {
@@ -339,7 +339,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
 
     @Override
     public void 清空选项卡() {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ActionBar actionBar = mainActivity.getInstance().getActionBar();
             actionBar.removeAllTabs();
             // Clears the list too so that later index checks see zero tabs.
@@ -349,7 +349,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
 
     @Override
     public void 隐藏选项卡() {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             // The tabs are kept and come back with 显示选项卡.
             actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_STANDARD);
@@ -358,7 +358,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
 
     @Override
     public void 显示选项卡() {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             // Switching back to tab mode can fire onTabSelected. That callback is suppressed.
             operatingTab = true;
             ActionBar actionBar =  mainActivity.getInstance().getActionBar();
@@ -368,7 +368,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
 
     @Override
     public int 取高度() {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             return actionBar.getHeight();
         }
@@ -378,7 +378,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
 
     @Override
     public String 取标题() {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             return actionBar.getTitle().toString();
         }
@@ -388,7 +388,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
 
     @Override
     public void 置标题(String title) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             actionBar.setTitle(title);
         }
@@ -396,7 +396,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
 
     @Override
     public String 取副标题() {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             CharSequence subtitle = actionBar.getSubtitle();
             // A missing subtitle is returned as "" rather than null.
@@ -408,7 +408,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
 
     @Override
     public void 置副标题(String subtitle) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             actionBar.setSubtitle(subtitle);
         }
@@ -416,7 +416,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
 
     @Override
     public void 置图标(int iconBackgroundName) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             actionBar.setLogo(iconBackgroundName);
         }
@@ -424,7 +424,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
 
     @Override
     public void 隐藏标题() {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             actionBar.setDisplayShowTitleEnabled(false);
         }
@@ -432,7 +432,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
 
     @Override
     public void 显示标题() {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             actionBar.setDisplayShowTitleEnabled(true);
         }
@@ -440,7 +440,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
 
     @Override
     public void 隐藏图标() {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             actionBar.setDisplayShowHomeEnabled(false);
         }
@@ -448,7 +448,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
 
     @Override
     public void 显示图标() {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             actionBar.setDisplayShowHomeEnabled(true);
         }
@@ -456,7 +456,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
 
     @Override
     public void 隐藏返回图标() {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             actionBar.setDisplayHomeAsUpEnabled(false);
         }
@@ -464,7 +464,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
 
     @Override
     public void 显示返回图标() {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
@@ -472,7 +472,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
 
     @Override
     public void 隐藏() {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             actionBar.hide();
         }
@@ -480,7 +480,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
 
     @Override
     public void 显示() {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             actionBar.show();
         }
@@ -488,7 +488,7 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
 
     @Override
     public void 置背景图片(int imageSource) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ActionBar actionBar =  mainActivity.getInstance().getActionBar();
             // imageSource is a drawable resource id resolved through the activity's base context.
             actionBar.setBackgroundDrawable(mainActivity.getInstance().getBaseContext().getResources().getDrawable(imageSource));

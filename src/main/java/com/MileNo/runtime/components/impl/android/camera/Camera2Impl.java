@@ -265,7 +265,7 @@ private final int TAKE_PICTURE = 111;
 		int sdkVersion = android.os.Build.VERSION.SDK_INT;
 		// SurfaceTexture and setPreviewTexture need API 11. On newer devices a throwaway texture
 		// gives the preview a target without a visible view.
-		if (sdkVersion >= 11) {
+		if (sdkVersion >= Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				mCamera.setPreviewTexture(new SurfaceTexture(0));
 				mCamera.startPreview();

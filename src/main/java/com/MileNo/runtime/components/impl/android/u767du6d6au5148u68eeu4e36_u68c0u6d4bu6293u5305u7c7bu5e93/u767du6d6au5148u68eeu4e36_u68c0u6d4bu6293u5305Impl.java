@@ -75,7 +75,7 @@ public class u767du6d6au5148u68eeu4e36_u68c0u6d4bu6293u5305Impl
         String sdkPort;
         // From API 14 the proxy is read from system properties. Older releases use
         // android.net.Proxy, which needs the activity as a context.
-        if (Build.VERSION.SDK_INT >= 14) {//4.0
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {//4.0
             host = System.getProperty(StringDecoder.decode(encodedStrings, 0x1a957f ^ StringDecoder.keyOf("\u06da\u06e8\u06ec"), 0x1ac593 ^ StringDecoder.keyOf("\u06e7\u06e4\u06da"), 0x1a8b15 ^ StringDecoder.keyOf("\u06d7\u06e5\u06eb")));
             sdkPort = System.getProperty(StringDecoder.decode(encodedStrings, 0x1a9413 ^ StringDecoder.keyOf("\u06da\u06df\u06e1"), 0x1a98e3 ^ StringDecoder.keyOf("\u06db\u06e7\u06d9"), 0x1ada74 ^ StringDecoder.keyOf("\u06eb\u06d6\u06eb")));
             // When the port property is absent, a decoded default is used so parseInt gets a
