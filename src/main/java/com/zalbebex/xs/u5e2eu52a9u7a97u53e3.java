@@ -1,5 +1,7 @@
 package com.zalbebex.xs;
 
+import android.view.KeyEvent;
+
 import app.codec.ActivityRef;
 import app.codec.KeyEventArgs;
 import app.codec.StringDecoder;
@@ -146,7 +148,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
   public void 帮助窗口$按下某键(int keyCode, KeyEventArgs args) {
     boolean 屏蔽 = args.isHandled();
     // 4 is the back key
-    if (keyCode == 4) {
+    if (keyCode == KeyEvent.KEYCODE_BACK) {
       // This must be set before the effect starts. 帮助窗口$开启特效完毕 reads it to tell the leaving effect
       // from the entering one.
       this.特效类型 = false;

@@ -1,5 +1,7 @@
 package com.zalbebex.xs;
 
+import android.view.KeyEvent;
+
 import app.codec.ActivityRef;
 import app.codec.KeyEventArgs;
 import app.codec.StringDecoder;
@@ -133,7 +135,7 @@ public class u6846u67b6u7a97u53e3 extends u7a97u53e3Impl {
         // end.
         boolean 屏蔽 = args.isHandled();
         // back key: a second press within 2000 ms closes the window, otherwise a hint is shown
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             // compareTo yields a sign, not a duration. It is 0 or less when no more than 2000 has
             // passed since the value stored in 启动时间.

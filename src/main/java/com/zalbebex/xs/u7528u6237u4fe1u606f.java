@@ -1,5 +1,7 @@
 package com.zalbebex.xs;
 
+import android.view.KeyEvent;
+
 import app.codec.KeyEventArgs;
 import app.codec.Panel;
 import app.codec.ActivityRef;
@@ -155,8 +157,7 @@ public void 添加完毕(){
 }
 public void 用户信息$按下某键(int 键码值,KeyEventArgs 阻止){
  boolean 屏蔽 = 阻止.isHandled();
- // 4 为返回键
- if(键码值 == 4){
+ if(键码值 == KeyEvent.KEYCODE_BACK){
    特效类型 = false;
    用户信息.startEffect(3,500,false);
    屏蔽 = true;

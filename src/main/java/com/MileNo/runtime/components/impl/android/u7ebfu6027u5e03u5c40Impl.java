@@ -18,7 +18,7 @@ public class u7ebfu6027u5e03u5c40Impl extends LayoutImpl implements LinearLayout
         // With a weight sum of 1.0, child weights act as fractions of the free space.
         layoutManager.setWeightSum(1.0f);
         layoutManager.setBaselineAligned(false);
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
     }
 
     @Override
@@ -26,11 +26,11 @@ public class u7ebfu6027u5e03u5c40Impl extends LayoutImpl implements LinearLayout
         LinearLayout layoutManager = (LinearLayout) getLayoutManager();
         // Only 0 gives horizontal; every other value falls back to vertical.
         switch (newOrientation) {
-            case 0:
-                layoutManager.setOrientation(0);
+            case LinearLayout.HORIZONTAL:
+                layoutManager.setOrientation(LinearLayout.HORIZONTAL);
                 return;
             default:
-                layoutManager.setOrientation(1);
+                layoutManager.setOrientation(LinearLayout.VERTICAL);
                 return;
         }
     }

@@ -90,7 +90,7 @@ public class FTP {
 					0x1a85f2 ^ StringDecoder.hash("\u06d6\u06eb\u06da")));
 			ftpClient.configure(config);
 			ftpClient.enterLocalPassiveMode();
-			ftpClient.setFileType(2);
+			ftpClient.setFileType(FTPClient.BINARY_FILE_TYPE);
 			return true;
 		} catch (IOException e) {
 			// Any IOException during setup reports false instead of propagating.
@@ -421,9 +421,9 @@ public class FTP {
 		try {
 			currentPath = brefore;
 			response = 0;
-			ftpClient.setFileType(2);
+			ftpClient.setFileType(FTPClient.BINARY_FILE_TYPE);
 			ftpClient.enterLocalPassiveMode();
-			ftpClient.setFileTransferMode(10);
+			ftpClient.setFileTransferMode(FTPClient.STREAM_TRANSFER_MODE);
 			ftpClient.changeWorkingDirectory(brefore);
 
 			File localFile = new File(filePath

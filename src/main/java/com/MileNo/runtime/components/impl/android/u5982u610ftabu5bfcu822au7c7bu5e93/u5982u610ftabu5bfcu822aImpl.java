@@ -251,10 +251,9 @@ public class u5982u610ftabu5bfcu822aImpl extends ViewComponent implements u5982u
         // Pages and titles added since the adapter was built are announced here. Additions made
         // after this call are not announced until it runs again.
         adapter.notifyDataSetChanged();
-        // -1 is MATCH_PARENT for both width and height, so the strip fills the container sized by
-        // 置导航视图高度.
-        LinearLayout.LayoutParams paramss = new LinearLayout.LayoutParams(-1, -1);
-        ll.addView(tabs, paramss);
+        // The strip fills the container sized by 置导航视图高度.
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
+        ll.addView(tabs, params);
     }
 
 

@@ -4,6 +4,7 @@ import app.codec.StringDecoder;
 import app.codec.ComponentHost;
 
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
@@ -42,10 +43,9 @@ public class u9ad8u7ea7u5bf9u8bddu6846Impl extends BaseComponent implements u9ad
 				// Read by onClick to decide whether a click on the backdrop closes the dialog.
 				this.click = 点击空白处关闭;
 				LinearLayout contentLL = new LinearLayout(mainActivity.getInstance());
-				// Orientation 1 is vertical and gravity 17 centres the view. 0x64000000 is black
-				// at alpha 100 of 255, about 39%.
-				contentLL.setOrientation(1);
-				contentLL.setGravity(17);
+				// 0x64000000 is black at alpha 100 of 255, about 39%.
+				contentLL.setOrientation(LinearLayout.VERTICAL);
+				contentLL.setGravity(Gravity.CENTER);
 				contentLL.setBackgroundColor(0x64000000);
 				// The width and height are used as raw pixels and are not scaled by density.
 				contentLL.addView(pViewItem, 对话框宽度, 对话框高度);
