@@ -63,10 +63,10 @@ public class u6846u67b6u7a97u53e3 extends u7a97u53e3Impl {
     public u767eu5ea6u7edfu8ba1 统计;
 
     public void 框架窗口$创建完毕() {
-        RuntimeFunctions.setForm(StringDecoder.decode(encodedChars, 0x1a9520 ^ StringDecoder.decodeKey("\u06da\u06e6\u06d8"), 0x1a9078 ^ StringDecoder.decodeKey("\u06d9\u06df\u06e2"), 0x1a8779 ^ StringDecoder.decodeKey("\u06d6\u06da\u06e1")), (u7a97u53e3Impl) this);
-        RuntimeFunctions.setForm(StringDecoder.decode(encodedChars, 0x1ac5f3 ^ StringDecoder.decodeKey("\u06e7\u06e5\u06e1"), 0x1aab5c ^ StringDecoder.decodeKey("\u06e0\u06e4\u06dc"), 0x1ab342 ^ StringDecoder.decodeKey("\u06e4\u06e5\u06db")), (u7a97u53e3Impl) new u8f6fu4ef6u4e3bu9875());
-        RuntimeFunctions.setForm(StringDecoder.decode(encodedChars, 0x1ac5f2 ^ StringDecoder.decodeKey("\u06e7\u06e5\u06e4"), 0x1ac613 ^ StringDecoder.decodeKey("\u06e7\u06e8\u06d8"), 0x1a81fd ^ StringDecoder.decodeKey("\u06d7\u06d9\u06df")), (u7a97u53e3Impl) new u4e2au4ebau4e2du5fc3());
-        RuntimeFunctions.setForm(StringDecoder.decode(encodedChars, 0x1aab87 ^ StringDecoder.decodeKey("\u06e0\u06e7\u06e6"), 0x1a945b ^ StringDecoder.decodeKey("\u06da\u06e0\u06e5"), 0x1ab52d ^ StringDecoder.decodeKey("\u06e4\u06db\u06db")), (u7a97u53e3Impl) new u7f8eu5316u4e13u533a());
+        RuntimeFunctions.setForm(StringDecoder.decode(encodedChars, 0x1a9520 ^ StringDecoder.decodeKey("\u06da\u06e6\u06d8"), 0x1a9078 ^ StringDecoder.decodeKey("\u06d9\u06df\u06e2"), 0x1a8779 ^ StringDecoder.decodeKey("\u06d6\u06da\u06e1")), this);
+        RuntimeFunctions.setForm(StringDecoder.decode(encodedChars, 0x1ac5f3 ^ StringDecoder.decodeKey("\u06e7\u06e5\u06e1"), 0x1aab5c ^ StringDecoder.decodeKey("\u06e0\u06e4\u06dc"), 0x1ab342 ^ StringDecoder.decodeKey("\u06e4\u06e5\u06db")), new u8f6fu4ef6u4e3bu9875());
+        RuntimeFunctions.setForm(StringDecoder.decode(encodedChars, 0x1ac5f2 ^ StringDecoder.decodeKey("\u06e7\u06e5\u06e4"), 0x1ac613 ^ StringDecoder.decodeKey("\u06e7\u06e8\u06d8"), 0x1a81fd ^ StringDecoder.decodeKey("\u06d7\u06d9\u06df")), new u4e2au4ebau4e2du5fc3());
+        RuntimeFunctions.setForm(StringDecoder.decode(encodedChars, 0x1aab87 ^ StringDecoder.decodeKey("\u06e0\u06e7\u06e6"), 0x1a945b ^ StringDecoder.decodeKey("\u06da\u06e0\u06e5"), 0x1ab52d ^ StringDecoder.decodeKey("\u06e4\u06db\u06db")), new u7f8eu5316u4e13u533a());
         // The order of pages added here must match the order of items added to 导航 below. Both
         // event handlers pass the same index straight across between 框架 and 导航, so the counts and
         // orders must stay equal.

@@ -247,9 +247,9 @@ public class u6d3bu52a8u680fImpl  extends BaseComponent implements ActionBarHost
             tabs.add(index, tab);
 
             // The tab at position 0 is selected again after every add.
-            ActionBar.Tab tab2 = (ActionBar.Tab) tabs.get(0);
-            actionBar.selectTab(tab2);
-            selectedTabIndexBeforeAdd = tab2.getPosition();
+            ActionBar.Tab firstTab = tabs.get(0);
+            actionBar.selectTab(firstTab);
+            selectedTabIndexBeforeAdd = firstTab.getPosition();
             // Cleared here as well. If that tab was already selected, the bar reports a
             // reselection, onTabSelected does not run, and the flag would otherwise stay set.
             operatingTab = false;

@@ -451,9 +451,8 @@ public class FTP {
 		try {
 			InputStream inputStream = new FileInputStream(localFile);
 
-			// Adds the count from available() before anything is read. The "/ 1" is integer
-			// division and changes nothing.
-			response += inputStream.available() / 1;
+			// Adds the count from available() before anything is read.
+			response += inputStream.available();
 
 			try {
 				flag = ftpClient.storeFile(localFile.getName(), inputStream);
