@@ -203,8 +203,7 @@ public final class DatabaseHelper {
     @SimpleFunction
     public static java.lang.String getLastMessage() {
         String result;
-        final boolean connected2 = DatabaseHelper.已连接;
-        if (connected2) {
+        if (DatabaseHelper.已连接) {
             int decodeKey = 0x1a8c1c ^ StringDecoder.decodeInt("\u06d6\u06df\u06d7");
             final String response = request(StringDecoder.decodeString(加密数据表,
                     0x1aad6d ^ StringDecoder.decodeInt("\u06e1\u06da\u06e0"),
@@ -281,8 +280,7 @@ public final class DatabaseHelper {
     @SimpleFunction
     public static java.lang.String lookupValue() {
         String result;
-        final boolean connected3 = DatabaseHelper.已连接;
-        if (connected3) {
+        if (DatabaseHelper.已连接) {
             int decodeKey = 0x1ad48f ^ StringDecoder.decodeInt("\u06eb\u06dc\u06e1");
             final String response = request(StringDecoder.decodeString(加密数据表,
                     0x1a8c83 ^ StringDecoder.decodeInt("\u06d8\u06db\u06ec"),
@@ -311,8 +309,7 @@ public final class DatabaseHelper {
             final String 表名,
             final String 满足条件) {
         int rowNo = -1;
-        final boolean connected4 = DatabaseHelper.已连接;
-        if (connected4) {
+        if (DatabaseHelper.已连接) {
             int decodeKey;
             if (满足条件 != null && !满足条件.equals("")) {
                 decodeKey = 0x1ac6be ^ StringDecoder.decodeInt("\u06e6\u06e6\u06e1");
@@ -361,8 +358,7 @@ public final class DatabaseHelper {
             final String 字段名,
             final String 字段值) {
         boolean result = false;
-        final boolean connected5 = DatabaseHelper.已连接;
-        if (connected5) {
+        if (DatabaseHelper.已连接) {
             int decodeKey = 0x1a80b5 ^ StringDecoder.decodeInt("\u06d6\u06e2\u06e6");
             final String commandHead = StringDecoder.decodeString(加密数据表,
                     0x1aafd8 ^ StringDecoder.decodeInt("\u06e1\u06e0\u06d7"),
@@ -400,8 +396,7 @@ public final class DatabaseHelper {
             final String 字段更改,
             final String 满足条件) {
         boolean result = false;
-        final boolean connected6 = DatabaseHelper.已连接;
-        if (connected6) {
+        if (DatabaseHelper.已连接) {
             int decodeKey = 0x1a962f ^ StringDecoder.decodeInt("\u06d9\u06e2\u06eb");
             final String commandHead = StringDecoder.decodeString(加密数据表,
                     0x1a8495 ^ StringDecoder.decodeInt("\u06d6\u06dc\u06d7"),
@@ -439,8 +434,7 @@ public final class DatabaseHelper {
             final String 表名,
             final String 满足条件) {
         boolean result = false;
-        final boolean connected7 = DatabaseHelper.已连接;
-        if (connected7) {
+        if (DatabaseHelper.已连接) {
             int decodeKey = 0x1a98e3 ^ StringDecoder.decodeInt("\u06dc\u06dc\u06d8");
             final String commandHead = StringDecoder.decodeString(加密数据表,
                     0x1ad370 ^ StringDecoder.decodeInt("\u06eb\u06d8\u06d6"),
@@ -474,8 +468,7 @@ public final class DatabaseHelper {
             final String 欲取得字段名,
             final String 满足条件) {
         String result;
-        final boolean connected8 = DatabaseHelper.已连接;
-        if (connected8) {
+        if (DatabaseHelper.已连接) {
             int decodeKey = 0x1aaa90 ^ StringDecoder.decodeInt("\u06df\u06ec\u06e8");
             final String commandHead = StringDecoder.decodeString(加密数据表,
                     0x1ac81a ^ StringDecoder.decodeInt("\u06e8\u06e1\u06e1"),
@@ -518,8 +511,7 @@ public final class DatabaseHelper {
             final int 开始记录索引,
             final int 结束记录索引) {
         String result;
-        final boolean connected9 = DatabaseHelper.已连接;
-        if (connected9) {
+        if (DatabaseHelper.已连接) {
             int decodeKey = 0x1a97b2 ^ StringDecoder.decodeInt("\u06d9\u06e1\u06d9");
             final String commandHead = StringDecoder.decodeString(加密数据表,
                     0x1a95b6 ^ StringDecoder.decodeInt("\u06da\u06e2\u06d9"),
