@@ -96,8 +96,11 @@ public final class Dialogs {
   public static void showProgress(String message) {
     mainActivity activity = mainActivity.getInstance();
     // The cancel flag is read only here, so setCancelable must run before this call to affect the
-    // dialog. The reference is replaced, so later update, progress and dismiss calls reach only
-    // the most recent dialog.
+    // dialog. A dialog still showing is closed first, since the reference is replaced and later
+    // update, progress and dismiss calls reach only the most recent dialog.
+    if (progressDialog != null && progressDialog.isShowing()) {
+      progressDialog.dismiss();
+    }
     progressDialog = ProgressDialog.show(activity, "", message, true,
             cancelable);
   }
@@ -136,6 +139,9 @@ public final class Dialogs {
   @SimpleFunction
   public static void createProgress(String title, String message,
           boolean cancelable) {
+    if (progressDialog != null && progressDialog.isShowing()) {
+      progressDialog.dismiss();
+    }
     progressDialog = new ProgressDialog(mainActivity.getInstance());
     progressDialog.setTitle(title);
     progressDialog.setMessage(message);
