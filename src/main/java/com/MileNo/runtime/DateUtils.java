@@ -124,6 +124,7 @@ public final class DateUtils {
      *                    4 weeks, 5 hours, 6 minutes, 7 seconds
      * @param interval    the number of units to add
      * @return the manipulated date
+     * @throws IllegalArgumentException for any other interval kind
      */
     @SimpleFunction
     public static Calendar add(Calendar date, int intervalKind, int interval) {
@@ -154,7 +155,7 @@ public final class DateUtils {
                 val = Calendar.SECOND;
                 break;
             default:
-                break;
+                throw new IllegalArgumentException("intervalKind " + intervalKind);
         }
         // This changes the passed Calendar in place and returns the same instance. Callers that
         // need the original value must clone it first. Adding to WEEK_OF_YEAR moves the date by 7

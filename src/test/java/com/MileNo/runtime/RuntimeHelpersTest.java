@@ -51,6 +51,9 @@ public class RuntimeHelpersTest {
         assertEquals(10, DateUtils.timestamp(2).length());
         Calendar later = DateUtils.add((Calendar) date.clone(), 4, 1);
         assertEquals(7L * 24 * 3600 * 1000, DateUtils.difference(later, date));
+        // an unknown kind, such as the MINUTE field number, is refused and the date stays
+        assertThrows(IllegalArgumentException.class, () -> DateUtils.add(later, DateUtils.MINUTE, 1));
+        assertEquals(7L * 24 * 3600 * 1000, DateUtils.difference(later, date));
         assertEquals(date.get(Calendar.MONTH) + 1, DateUtils.getMonth(date));
         assertEquals("", DateUtils.toDateString("123"));
         assertEquals("", DateUtils.toDateString(null));
