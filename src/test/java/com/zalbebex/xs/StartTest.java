@@ -44,6 +44,7 @@ public class StartTest {
         LaunchActivity launcher = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         Intent started = shadowOf(launcher).getNextStartedActivity();
         assertEquals(mainActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(launcher.isFinishing());
         assertSame(RuntimeEnvironment.getApplication(), AppContext.getContext());
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
     }

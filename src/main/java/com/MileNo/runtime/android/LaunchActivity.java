@@ -20,7 +20,7 @@ public class LaunchActivity extends Activity {
 
         FrameLayout root = new FrameLayout(this);
 
-        // The content is an empty FrameLayout. This activity only hands the intent on.
+        // The content is an empty FrameLayout. This activity only hands the intent on, then finishes.
         setContentView(root);
 
         Intent intent = getIntent();
@@ -43,5 +43,6 @@ public class LaunchActivity extends Activity {
                 0x1a90d3 ^ StringDecoder.seedOf("\u06d9\u06e2\u06da"), extraKey), appName);
 
         startActivity(mainIntent);
+        finish();
     }
 }
