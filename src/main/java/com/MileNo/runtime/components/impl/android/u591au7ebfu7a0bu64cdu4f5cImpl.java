@@ -54,10 +54,15 @@ public class u591au7ebfu7a0bu64cdu4f5cImpl extends BaseComponent implements Task
 
   }
 
+  /**
+   * Called from execute, the worker waits until stopTask or interruptTask wakes it.
+   */
   @Override
   public void pauseTask() {
     try {
-      thread.wait();
+      synchronized (thread) {
+        thread.wait();
+      }
     } catch (Exception e) {
       // ignored
     }

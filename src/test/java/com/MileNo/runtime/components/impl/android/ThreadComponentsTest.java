@@ -1,6 +1,7 @@
 package com.MileNo.runtime.components.impl.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -79,5 +80,24 @@ public class ThreadComponentsTest {
         }.startTask("job");
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertEquals("jobtrue", got[0]);
+    }
+
+    @Test
+    public void aPausedTaskWaitsUntilInterrupted() throws Exception {
+        CountDownLatch done = new CountDownLatch(1);
+        Thread[] worker = new Thread[1];
+        u591au7ebfu7a0bu64cdu4f5cImpl task = new u591au7ebfu7a0bu64cdu4f5cImpl() {
+            @Override
+            public void execute(String param) {
+                worker[0] = Thread.currentThread();
+                pauseTask();
+                done.countDown();
+            }
+        };
+        task.startTask("");
+        assertFalse(done.await(300, TimeUnit.MILLISECONDS));
+        assertEquals(Thread.State.WAITING, worker[0].getState());
+        task.interruptTask();
+        assertTrue(done.await(5, TimeUnit.SECONDS));
     }
 }
