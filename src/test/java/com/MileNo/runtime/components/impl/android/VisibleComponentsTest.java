@@ -160,6 +160,9 @@ public class VisibleComponentsTest {
         }
         idle();
         assertEquals(Arrays.asList("click 5", "text 5 t6", "text 5 t7"), listener.got);
+        // a left icon that finds no picture leaves the box without one
+        box.置左侧图标("", 16, 16, 4);
+        assertSame(null, view.getCompoundDrawables()[0]);
     }
 
     @Test

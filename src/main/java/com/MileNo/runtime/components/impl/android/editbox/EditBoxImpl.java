@@ -383,10 +383,11 @@ public class EditBoxImpl extends TextViewComponent implements EditBox, View.OnCl
     @Override
     public void 置左侧图标(String imagePath, int 宽度, int 高度, int 边距) {
         EditText view = (EditText) getView();
-        // This method expects a path that loads. setBounds is called on the result directly, and
-        // the result is null when GetDrawable finds nothing.
+        // GetDrawable gives null when it finds nothing, and the left icon is then cleared.
         Drawable drawable = GetDrawable(imagePath);
-        drawable.setBounds(0, 0, 宽度, 高度);
+        if (drawable != null) {
+            drawable.setBounds(0, 0, 宽度, 高度);
+        }
         view.setCompoundDrawables(drawable, null, null, null);
         view.setCompoundDrawablePadding(边距);
         view.invalidate();
