@@ -2,6 +2,7 @@ package com.MileNo.runtime.components.impl.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -141,6 +144,15 @@ public class ListComponentsTest {
         assertEquals(View.INVISIBLE, frame.getChildAt(1).getVisibility());
         assertEquals(View.GONE, frame.getChildAt(2).getVisibility());
         assertEquals(View.VISIBLE, cell.getChildAt(1).getVisibility());
+
+        // settings made after a cell is built reach it when it is recycled
+        grid.图片宽度(60);
+        grid.标题背景颜色(Color.RED);
+        grid.副标题背景颜色(Color.BLUE);
+        assertSame(cell, view.getAdapter().getView(1, cell, view));
+        assertEquals((int) (60 * density + 0.5f), frame.getLayoutParams().width);
+        assertEquals(Color.RED, ((ColorDrawable) cell.getChildAt(1).getBackground()).getColor());
+        assertEquals(Color.BLUE, ((ColorDrawable) frame.getChildAt(2).getBackground()).getColor());
 
         view.performItemClick(cell, 1, 1);
         assertEquals(Arrays.asList("click 1"), window.got);

@@ -679,17 +679,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
                 LinearLayout layout = new LinearLayout(context);
                 layout.setOrientation(LinearLayout.VERTICAL);
-                // An itemBackground of -1 means no background resource is set.
-                if (imageListView.itemBackground != -1) {
-                    layout.setBackgroundResource(imageListView.itemBackground);
-                }
-
-                LinearLayout.LayoutParams imageLayoutParam = new LinearLayout.LayoutParams(
-                        toPixels(imageListView.imageWidth), toPixels(imageListView.imageHeight));
-                // Gravity 17 is Gravity.CENTER (CENTER_HORIZONTAL 1 | CENTER_VERTICAL 16).
-                imageLayoutParam.gravity = 17;
-                imageLayoutParam.setMargins(toPixels(imageListView.imagePadding), toPixels(imageListView.imagePadding),
-                        toPixels(imageListView.imagePadding), toPixels(imageListView.imagePadding));
 
 
 
@@ -721,12 +710,11 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
                             0x1a8839 ^ StringDecoder.decodeInt("\u06d7\u06d9\u06dc"),
                             0x1ab5c9 ^ StringDecoder.decodeInt("\u06e5\u06e2\u06e1"))));
                 }
-                viewItem.副标题.setBackgroundColor(imageListView.subtitleBackground);
                 viewItem.副标题.setGravity(Gravity.CENTER);
                 RelativeLayout.LayoutParams 副标题 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 副标题.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 relayout.addView(viewItem.副标题,副标题);
-                layout.addView(relayout, imageLayoutParam);
+                layout.addView(relayout);
 
                 LinearLayout.LayoutParams titleLayout = new LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -740,7 +728,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
                             0x1abe7d ^ StringDecoder.decodeInt("\u06e5\u06e7\u06e0"),
                             0x1ad0bc ^ StringDecoder.decodeInt("\u06eb\u06e2\u06e2"))));
                 }
-                viewItem.title.setBackgroundColor(imageListView.titleBackground);
                 viewItem.title.setGravity(Gravity.CENTER);
                 viewItem.title.setLayoutParams(titleLayout);
 
@@ -750,6 +737,18 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
                 view.setTag(viewItem);
             } else
                 viewItem = (ListItemView) view.getTag();
+            // The cell's size, margins and backgrounds are set on every call, so that a recycled cell
+            // takes later changes. An itemBackground of -1 means no background resource is set.
+            view.setBackgroundResource(imageListView.itemBackground != -1 ? imageListView.itemBackground : 0);
+            LinearLayout.LayoutParams imageLayoutParam = new LinearLayout.LayoutParams(
+                    toPixels(imageListView.imageWidth), toPixels(imageListView.imageHeight));
+            // Gravity 17 is Gravity.CENTER (CENTER_HORIZONTAL 1 | CENTER_VERTICAL 16).
+            imageLayoutParam.gravity = 17;
+            imageLayoutParam.setMargins(toPixels(imageListView.imagePadding), toPixels(imageListView.imagePadding),
+                    toPixels(imageListView.imagePadding), toPixels(imageListView.imagePadding));
+            ((View) viewItem.image.getParent()).setLayoutParams(imageLayoutParam);
+            viewItem.副标题.setBackgroundColor(imageListView.subtitleBackground);
+            viewItem.title.setBackgroundColor(imageListView.titleBackground);
             Map<String, String> item = listItems.get(position);
             imgPath = item.get(StringDecoder.decode(STRING_DATA,
                     0x1ac8c3 ^ StringDecoder.decodeInt("\u06e8\u06df\u06db"),
